@@ -1,0 +1,226 @@
+package app.wallpaper.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.GradientDrawable.Orientation;
+import android.view.View;
+
+import app.core.model.ServerConfig;
+import app.core.util.AppUtils;
+import app.core.util.ConstantIndex;
+
+/**
+ * View that repeatedly slides a page corner from the top-right leftward and down, on its own
+ * thread, using images from the server-configured resource directory.
+ */
+public class PageCurlView extends View {
+
+	public PageCurlView(Context context, ServerConfig config) {
+		super(context);
+		this.context = context;
+		frontBitmap = BitmapCache.loadBitmap(context, AppUtils
+				.getResourceFile(context, ConstantIndex.curlFrontImage,
+						config.resourceDir).getAbsolutePath());
+		backBitmap = BitmapCache.decodeFile(context, AppUtils.getResourceFile(
+				context, ConstantIndex.curlBackImage, config.resourceDir)
+				.getAbsolutePath());
+		// Page size is the front image size divided by 1.5, read as dp and converted to px; a 300
+		// px wide image gives 200 dp.
+		pageWidth = AppUtils.dpToPx(this.context,
+				(int) (frontBitmap.getWidth() / 1.5f));
+		pageHeight = AppUtils.dpToPx(this.context,
+				(int) (frontBitmap.getHeight() / 1.5f));
+		screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+		screenHeight = context.getResources().getDisplayMetrics().heightPixels;
+
+		// A page that fits keeps its size; otherwise both sides become the screen size, even if
+		// only one side overflowed. The else-if is the exact negation, so one branch always runs.
+		if (pageWidth <= screenWidth && pageHeight <= screenHeight) {
+			clipRect = new Rect(0, 0, pageWidth, pageHeight);
+			cornerX = pageWidth;
+			cornerY = 0;
+			dragPoint.x = pageWidth;
+			dragPoint.y = 0;
+		} else if (pageWidth > screenWidth || pageHeight > screenHeight) {
+			pageWidth = screenWidth;
+			pageHeight = screenHeight;
+			clipRect = new Rect(0, 0, screenWidth, screenHeight);
+			cornerX = pageWidth;
+			cornerY = 0;
+			dragPoint.x = pageWidth;
+			dragPoint.y = 0;
+		}
+		frontPath = new Path();
+		backPath = new Path();
+		createShadows();
+
+		// The offscreen buffer must be created after the page size is final.
+		drawBitmap = Bitmap.createBitmap(pageWidth, pageHeight,
+				Bitmap.Config.ARGB_8888);
+		drawCanvas = new Canvas(drawBitmap);
+		bitmapPaint = new Paint(Paint.DITHER_FLAG);
+
+		shadowPaint = new Paint();
+		fillPaint = new Paint();
+		fillPaint.setStyle(Paint.Style.FILL);
+
+		ColorMatrix matrix = new ColorMatrix();
+		// Each color channel is scaled to 55% and raised by 80, and alpha drops to 20%. Example:
+		// red 200 becomes 0.55 * 200 + 80 = 190.
+		float v = 0.55f;
+		matrix.set(new float[] { v, 0, 0, 0, 80.0f, 0, v, 0, 0, 80.0f, 0, 0,
+				v, 0, 80.0f, 0, 0, 0, 0.2f, 0 });
+		grayFilter = new ColorMatrixColorFilter(matrix);
+		this.matrix = new Matrix();
+
+		// The thread starts from the constructor and runs until setRunning(false).
+		animationThread = new AnimationThread(this);
+		animationThread.setRunning(true);
+		animationThread.start();
+	}
+
+	private void updateCornerState(float x, float y) {
+		// Compares the stored corner against the screen size, not the page size.
+		if ((this.cornerX == 0 && this.cornerY == screenHeight)
+				|| (this.cornerX == screenWidth && this.cornerY == 0)) {
+			this.atCorner = true;
+		} else {
+			this.atCorner = false;
+		}
+	}
+
+	private void createShadows() {
+		// Colors without alpha bits, such as 0x333333, are fully transparent, so each gradient
+		// fades between transparent and a translucent dark.
+		int[] colors = new int[] { 0x333333, 0xB0333333 };
+		rightFoldDarkShadow = new GradientDrawable(Orientation.RIGHT_LEFT,
+				colors);
+		rightFoldDarkShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+		leftFoldDarkShadow = new GradientDrawable(Orientation.LEFT_RIGHT,
+				colors);
+		leftFoldDarkShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+		darkColors = new int[] { 0xff111111, 0x111111 };
+		rightFoldShadow = new GradientDrawable(Orientation.RIGHT_LEFT,
+				darkColors);
+		rightFoldShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+		leftFoldShadow = new GradientDrawable(Orientation.LEFT_RIGHT,
+				darkColors);
+		leftFoldShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+		lightColors = new int[] { 0x80111111, 0x111111 };
+		leftPageShadow = new GradientDrawable(Orientation.LEFT_RIGHT,
+				lightColors);
+		leftPageShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+		rightPageShadow = new GradientDrawable(Orientation.RIGHT_LEFT,
+				lightColors);
+		rightPageShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+		topPageShadow = new GradientDrawable(Orientation.TOP_BOTTOM, lightColors);
+		topPageShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+		bottomPageShadow = new GradientDrawable(Orientation.BOTTOM_TOP,
+				lightColors);
+		bottomPageShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+	}
+
+	// Moves the drag point one step; once past half the page it resets and waits longer
+	public void advance() {
+		// Each 20 ms frame moves the point 10 px left and 2 px down until x passes minus half the
+		// page. Example: a 400 px page takes 60 frames, from 400 to -200, then pauses 3000 ms.
+		int mHalfW = -(pageWidth / 2);
+		if (dragPoint.x > mHalfW
+
+		) {
+			frameDelay = 20;
+			dragPoint.x -= 10;
+			dragPoint.y += 2;
+		} else {
+			dragPoint.x = pageWidth;
+			dragPoint.y = 0;
+			if (phase == 0) {
+				frameDelay = 3000;
+				phase = 1;
+			} else {
+				frameDelay = 3000;
+				phase = 0;
+			}
+		}
+		this.updateCornerState(dragPoint.x, dragPoint.y);
+
+	}
+
+	private int screenWidth = 0;
+	private int screenHeight = 0;
+
+	Bitmap frontBitmap = null;
+	Bitmap backBitmap = null;
+
+	PointF touchPoint = new PointF();
+
+	PointF dragPoint = new PointF();
+
+	PointF originPoint = new PointF();
+
+	private int cornerX = 0;
+
+	private int cornerY = 0;
+
+	PointF startPoint = new PointF();
+	PointF endPoint = new PointF();
+	PointF controlPoint1 = new PointF();
+	PointF controlPoint2 = new PointF();
+	PointF bezierPoint1 = new PointF();
+	PointF bezierPoint2 = new PointF();
+
+	float[] matrixValues = { 0, 0, 0, 0, 0, 0, 0, 0, 1 };
+	boolean atCorner;
+	float diagonal = (float) Math.hypot(screenWidth, screenHeight);
+	private AnimationThread animationThread = null;
+	private int phase = 0;
+
+	int[] darkColors;
+
+	int[] lightColors;
+	GradientDrawable leftFoldShadow;
+	GradientDrawable rightFoldShadow;
+	GradientDrawable leftFoldDarkShadow;
+	GradientDrawable rightFoldDarkShadow;
+	GradientDrawable bottomPageShadow;
+	GradientDrawable topPageShadow;
+	GradientDrawable leftPageShadow;
+	GradientDrawable rightPageShadow;
+	ColorMatrixColorFilter grayFilter;
+	Matrix matrix;
+	Paint shadowPaint;
+	Paint fillPaint;
+	private Bitmap drawBitmap;
+	private Canvas drawCanvas;
+	private Paint bitmapPaint;
+
+	private Path frontPath;
+	private Path backPath;
+
+	private int pageWidth, pageHeight;
+
+	private Context context;
+
+	Rect clipRect = null;
+
+	/**
+	 * Read by AnimationThread between frames to choose its sleep.
+	 */
+	int frameDelay = 20;
+
+	@Override
+	protected void onMeasure(int wms, int hms) {
+		// Ignores parent constraints; the view is always exactly the page size.
+		setMeasuredDimension(pageWidth, pageHeight);
+	}
+
+}

@@ -1,0 +1,33 @@
+package app.wallpaper.ui;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.os.Build;
+import android.widget.ImageView;
+
+public class RoundedImageView extends ImageView
+{
+    private float cornerRadius = 10.0f;
+
+    public RoundedImageView(Context context, float radius) {
+        super(context);
+        this.cornerRadius = radius;
+        // Layer type 1 is software rendering, which clipPath needs on hardware-accelerated
+        // canvases of older API levels.
+        if (Build.VERSION.SDK_INT >= 11) {
+            setLayerType(1, null);
+        }
+    }
+
+    protected void onDraw(Canvas canvas) {
+        Path path = new Path();
+        int w = getWidth();
+        int h = getHeight();
+        path.addRoundRect(new RectF(0.0f, 0.0f, (float) w, (float) h), this.cornerRadius, this.cornerRadius, Path.Direction.CW);
+        // The clip is rebuilt on every draw, so it follows size changes.
+        canvas.clipPath(path);
+        super.onDraw(canvas);
+    }
+}
