@@ -115,5 +115,8 @@ public final class ConstantIndex {
     public static final String entry87 = StringPool21.value3;
     public static final String entry88 = StringPool21.value4;
     public static final String entry89 = LongStrings.text;
+    public static final String promoIcon = ImageNameStrings.text1;
+    public static final String curlFrontImage = ImageNameStrings.text2;
+    public static final String curlBackImage = ImageNameStrings.text3;
 
 }

@@ -13,12 +13,19 @@ class QueueWorker extends Thread {
 	@Override
 	public void run() {
 		int retryCount = 0;
+		Request attempted = null;
 		while (true) {
 			Request request = (Request) queue.peek();
 
 			if (request == null) {
 				queue.worker = null;
 				return;
+			}
+
+			// A head pruned from the queue hands over to the next request, which gets its own count
+			if (request != attempted) {
+				attempted = request;
+				retryCount = 0;
 			}
 
 			// A request that fails or is no longer pending is retried twice before it is dropped

@@ -1,6 +1,6 @@
 package net.jalvovia.request;
 
-import app.core.util.KeyedEncoder;
+import app.core.util.ShiftCipher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,9 +58,9 @@ public class RequestParams {
 				list.add(new BasicNameValuePair(key, value.toString()));
 			}
 			body = URLEncodedUtils.format(list, StringTable8.text2);
-			// With encoded set, the whole URL-encoded string goes through KeyedEncoder.
+			// With encoded set, the whole URL-encoded string goes through ShiftCipher.
 			if (encoded)
-				body = KeyedEncoder.encodeWithKey(body);
+				body = ShiftCipher.encode(body);
 		}
 		return body;
 	}

@@ -1,0 +1,6 @@
+package app.core.util;
+
+public class ActionStrings {
+    public static final byte[] bytes = {};
+    public static final String text = XorStringDecoder.decodeText(bytes);
+}

@@ -1,0 +1,14 @@
+package app.core.util;
+
+public class PackagePathStrings {
+    public static final byte[] bytes1 = {};
+    public static final String text1 = XorStringDecoder.decodeText(bytes1);
+    public static final byte[] bytes2 = {};
+    public static final String text2 = XorStringDecoder.decodeText(bytes2);
+    public static final byte[] bytes3 = {};
+    public static final String text3 = XorStringDecoder.decodeText(bytes3);
+    public static final byte[] bytes4 = {};
+    public static final String text4 = XorStringDecoder.decodeText(bytes4);
+    public static final byte[] bytes5 = {};
+    public static final String text5 = XorStringDecoder.decodeText(bytes5);
+}

@@ -1,0 +1,12 @@
+package app.core.util;
+
+public class StringPool21 {
+    public static final byte[] bytes1 = {};
+    public static final String value1 = XorStringDecoder.decodeText(bytes1);
+    public static final byte[] bytes2 = {};
+    public static final String value2 = XorStringDecoder.decodeText(bytes2);
+    public static final byte[] bytes3 = {};
+    public static final String value3 = XorStringDecoder.decodeText(bytes3);
+    public static final byte[] bytes4 = {};
+    public static final String value4 = XorStringDecoder.decodeText(bytes4);
+}
