@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.request.RequestDispatcher;
+import net.jalvovia.request.RequestDispatcher;
 
 /**
  * 下载任务管理类
@@ -162,7 +162,7 @@ public class DownloadManager {
         synchronized (tasks) {
             tasks.add(task);
             dao.insert(toRecord(task));
-            storage.dispatch(task.getRequest());
+            storage.enqueue(task.getRequest());
         }
     }
 
@@ -211,7 +211,7 @@ public class DownloadManager {
             // A task that was already removed is never dispatched again.
             if (tasks.contains(task)) {
                 task.getRequest().reset();
-                storage.dispatch(task.getRequest());
+                storage.enqueue(task.getRequest());
             }
         }
     }

@@ -9,17 +9,17 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.Map;
 
-import app.request.HttpTask;
-import app.request.RequestData;
-import app.request.RequestTask;
-import app.request.StatusListener;
-import sollano.fnv.qhsi.rge.util.LogUtil;
+import app.core.util.ToastLogger;
+import net.jalvovia.request.HttpRequestTask;
+import net.jalvovia.request.Request;
+import net.jalvovia.request.RequestParams;
+import net.jalvovia.request.StateListener;
 import app.resources.StringRegistry;
 
 /**
  * 下载任务类，封装下载请求与状态处理，支持断点续传与失败重试
  */
-public class DownloadTask implements StatusListener {
+public class DownloadTask implements StateListener {
 
     // 下载任务管理器
     private DownloadManager manager;
@@ -31,7 +31,7 @@ public class DownloadTask implements StatusListener {
     private File file;
 
     // 网络请求对象
-    private RequestTask request;
+    private Request request;
 
     // 下载监听器
     private DownloadListener listener;
@@ -66,8 +66,8 @@ public class DownloadTask implements StatusListener {
     DownloadTask(Context context, DownloadRecord record) {
         // Restored tasks do not call initRequest, so the request has no listener and no resume
         // header until restart() runs through resume().
-        RequestData data = new RequestData(record.url);
-        request = new HttpTask(context, data);
+        RequestParams data = new RequestParams(record.url);
+        request = new HttpRequestTask(context, data);
         // This runs inside the DownloadManager constructor, which has already set its instance.
         manager = DownloadManager.getInstance();
         this.url = record.url;
@@ -88,7 +88,7 @@ public class DownloadTask implements StatusListener {
         this.url = url;
         // getInstance(Context) must have run before this, or getInstance() returns null and this
         // line throws.
-        request = new HttpTask(DownloadManager.getInstance().context, new RequestData(url));
+        request = new HttpRequestTask(DownloadManager.getInstance().context, new RequestParams(url));
         totalBytes = -1;
         state = 0;
         this.mode = mode;
@@ -150,7 +150,7 @@ public class DownloadTask implements StatusListener {
             if (length == -1) {
                 nfile.renameTo(file);
                 setState(4);
-                LogUtil.log(UrlTable.text4 + System.currentTimeMillis());
+                ToastLogger.logDebug(UrlTable.text4 + System.currentTimeMillis());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -194,12 +194,12 @@ public class DownloadTask implements StatusListener {
             // Casting to int truncates lengths above Integer.MAX_VALUE.
             this.downloadedBytes = (int) fileLength;
             String value = TagTable.text1 + fileLength + ErrorTable.text1;
-            request.getRequest().putHeader(ErrorTable.text2, value);
-            LogUtil.log(ConfigTable.text2 + System.currentTimeMillis());
-            LogUtil.log(ConfigTable.text3 + getFileName());
+            request.getParams().putHeader(ErrorTable.text2, value);
+            ToastLogger.logDebug(ConfigTable.text2 + System.currentTimeMillis());
+            ToastLogger.logDebug(ConfigTable.text3 + getFileName());
         } else {
             downloadedBytes = 0;
-            request.getRequest().putHeader(ConfigTable.text4, ConfigTable.text5);
+            request.getParams().putHeader(ConfigTable.text4, ConfigTable.text5);
         }
         // Set here because the public constructor does not assign manager itself.
         this.manager = DownloadManager.getInstance();
@@ -209,9 +209,9 @@ public class DownloadTask implements StatusListener {
      * 重新启动下载任务（用于失败重试或恢复）
      */
     private void restart() {
-        // Each restart builds a new HttpTask, because the previous one has been cancelled.
+        // Each restart builds a new HttpRequestTask, because the previous one has been cancelled.
         // initRequest then attaches this task as its listener.
-        request = new HttpTask(DownloadManager.getInstance().context, new RequestData(url));
+        request = new HttpRequestTask(DownloadManager.getInstance().context, new RequestParams(url));
         configureRequest();
         initRequest();
         // Set to state 1 before dispatching. dispatchTask only runs the request if the task is
@@ -225,21 +225,21 @@ public class DownloadTask implements StatusListener {
      */
     private void configureRequest() {
         if (request != null) {
-            request.getRequest().putHeader(ResourceTable.text1, ResourceTable.text2);
-            request.getRequest().putHeader(ResourceTable.text3, ResourceTable.text4);
-            request.getRequest().putHeader("Charset", "UTF-8");
+            request.getParams().putHeader(ResourceTable.text1, ResourceTable.text2);
+            request.getParams().putHeader(ResourceTable.text3, ResourceTable.text4);
+            request.getParams().putHeader("Charset", "UTF-8");
 
             if (mode == 1) {
                 long fileLength = getFileLength();
                 this.downloadedBytes = (int) fileLength;
                 String value = ResourceTable.text5 + fileLength + ResourceTable.text6;
-                request.getRequest().putHeader(ResourceTable.text7, value);
+                request.getParams().putHeader(ResourceTable.text7, value);
             } else {
-                request.getRequest().putHeader(ResourceTable.text8, ResourceTable.text9);
+                request.getParams().putHeader(ResourceTable.text8, ResourceTable.text9);
                 downloadedBytes = 0;
             }
-            request.getRequest().putHeader(ResourceTable.text10, ResourceTable.text11);
-            request.getRequest().putHeader(ResourceTable.text12, HeaderStrings.value);
+            request.getParams().putHeader(ResourceTable.text10, ResourceTable.text11);
+            request.getParams().putHeader(ResourceTable.text12, HeaderStrings.value);
         }
     }
 
@@ -281,7 +281,7 @@ public class DownloadTask implements StatusListener {
     }
 
     @Override
-    public void onStatusChanged(RequestTask requestTask, int statusCode) {
+    public void onStateChanged(Request requestTask, int statusCode) {
         switch (state) {
             case 1:
             case 2:
@@ -304,7 +304,7 @@ public class DownloadTask implements StatusListener {
                         break;
                     case -4:
                     case -3:
-                        retry(requestTask.getError());
+                        retry(requestTask.getException());
                         break;
                     default:
                         requestTask.cancel();
@@ -315,7 +315,7 @@ public class DownloadTask implements StatusListener {
         }// end of state
     }// end of method
 
-    public RequestTask getRequest() {
+    public Request getRequest() {
         return request;
     }
 
@@ -392,7 +392,7 @@ public class DownloadTask implements StatusListener {
         if (request == null) return totalBytes;
         // Parsed once per -1 value, and only for status 200. The number after the last
         // UrlTable.text11 is used, and a non-numeric value throws NumberFormatException.
-        if (this.totalBytes == -1 && request.getStatus() == 200) {
+        if (this.totalBytes == -1 && request.getState() == 200) {
             Map respHeaders = request.getResponseHeaders();
             if (respHeaders != null) {
                 String str = (String) respHeaders.get(UrlTable.text10);
@@ -409,7 +409,7 @@ public class DownloadTask implements StatusListener {
 
     public String getSavedHeader() {
         // Cached after the first non-null read.
-        if (savedHeader == null && request.getStatus() == 200) {
+        if (savedHeader == null && request.getState() == 200) {
             Map respHeaders = request.getResponseHeaders();
             if (respHeaders != null) {
                 savedHeader = (String) respHeaders.get(UrlTable.text12);
