@@ -139,22 +139,16 @@ public class DownloadManagerTest {
     }
 
     @Test
-    public void unreachableServerIsRetriedThenStallsInQueue() throws Exception {
+    public void unreachableServerIsRetriedThenFails() throws Exception {
         DownloadManager.getInstance(context);
         server.close();
         DownloadTask task = new DownloadTask(url, new File(context.getFilesDir(), "g.bin"), 0);
         Request first = task.getRequest();
         task.refresh();
-        await(() -> first.getException() != null);
-        Thread.sleep(1500);
-        // Each failure restarts the task with a new request, but QueueWorker's two retries of its
-        // head run the new ones: after 3 attempts it drops the 4th unrun, so the task stays 1 (not
-        // 5 after 30 retries).
+        await(() -> task.getState() == 5);
         assertEquals(Request.TRANSFER_ABORTED, first.getState());
         assertNotSame(first, task.getRequest());
-        assertEquals(Request.PENDING, task.getRequest().getState());
-        assertEquals(1, task.getState());
-        assertEquals(1, rows().get(0).state);
+        assertEquals(5, rows().get(0).state);
     }
 
     @Test

@@ -1,0 +1,12 @@
+package app.download2;
+
+/**
+ * The panel's current download: taskId tags its messages, state is its size in bytes so far.
+ */
+class DownloadItem
+{
+
+    int taskId;
+
+    int state;
+}
