@@ -145,10 +145,10 @@ public class DownloadManagerTest {
         DownloadTask task = new DownloadTask(url, new File(context.getFilesDir(), "g.bin"), 0);
         Request first = task.getRequest();
         task.refresh();
-        await(() -> task.getState() == 5);
+        await(() -> rows().get(0).state == 5);
+        assertEquals(5, task.getState());
         assertEquals(Request.TRANSFER_ABORTED, first.getState());
         assertNotSame(first, task.getRequest());
-        assertEquals(5, rows().get(0).state);
     }
 
     @Test
