@@ -13,7 +13,8 @@ import android.graphics.drawable.NinePatchDrawable;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.util.AppUtils;
+import app.core.util.AppUtils;
+import app.core.util.NinePatchChunk;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -287,8 +288,8 @@ public class BitmapResources {
             // A bitmap without a valid nine-patch chunk leaves drawable null.
             if (result) {
                 Rect padding = new Rect();
-                RegionData regions = RegionData.parse(chunk);
-                drawable = new NinePatchDrawable(bitmap, chunk, regions.bounds, null);
+                NinePatchChunk regions = NinePatchChunk.parse(chunk);
+                drawable = new NinePatchDrawable(bitmap, chunk, regions.padding, null);
                 drawable.getPadding(padding);
 
                 if (density == 0) {

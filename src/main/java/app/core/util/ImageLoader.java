@@ -11,8 +11,6 @@ import android.graphics.drawable.NinePatchDrawable;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.core.net.DeviceUtil;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
@@ -97,7 +95,7 @@ public class ImageLoader
             // The bitmap is scaled before it is wrapped, so the cached drawable holds the scaled
             // pixels.
             Drawable drawable = toDrawable(context,
-                    DeviceUtil.scaleBitmapToPixels(bitmap, maxWidth, maxHeight));
+                    AppUtils.scaleBitmapToSize(bitmap, maxWidth, maxHeight));
             drawableCache.put(index, new SoftReference(drawable));
             return drawable;
         }
