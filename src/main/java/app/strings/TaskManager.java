@@ -84,7 +84,7 @@ public class TaskManager {
         }
         if (ToastLogger.enabled) ToastLogger.logDebug(QueueStrings.LOADED_LOG + tasks.size());
         for (Iterator it = tasks.iterator(); it.hasNext(); ) {
-            if (ToastLogger.enabled) ToastLogger.logDebug(((DownloadTask) it.next()).toString());
+            ToastLogger.logDebug(((DownloadTask) it.next()).toString());
         }
     }
 
