@@ -8,18 +8,12 @@ import android.database.sqlite.SQLiteException;
 
 import app.core.lib.util.Constants;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,38 +22,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testsupport.RangeServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class TaskManagerTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Integer> statuses = new CopyOnWriteArrayList<>();
-    private final BlockingQueue<String> ranges = new LinkedBlockingQueue<>();
     private final File file = new File(context.getFilesDir(), "a.bin");
-    private HttpServer server;
+    private RangeServer server;
 
     @Before
     public void setUp() throws Exception {
         Field instance = TaskManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        // Honours Range: answers 206 with the usual Content-Range and Accept-Ranges.
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String range = exchange.getRequestHeaders().getFirst("Range");
-            ranges.add(String.valueOf(range));
-            int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
-            exchange.getResponseHeaders().add("Accept-Ranges", "bytes");
-            exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-9/10");
-            exchange.sendResponseHeaders(206, 10 - from);
-            exchange.getResponseBody().write(new byte[10 - from]);
-            exchange.close();
-        });
-        server.start();
+        server = new RangeServer(10);
     }
 
     @After
-    public void tearDown() {
-        server.stop(0);
+    public void tearDown() throws Exception {
+        server.close();
     }
 
     @Test
@@ -75,8 +58,8 @@ public class TaskManagerTest {
         TaskManager.getInstance(context);
         DownloadTask task = newTask(url(), 0);
         task.resume();
-        assertEquals("bytes=0-", ranges.poll(10, TimeUnit.SECONDS));
         awaitResponse(task);
+        assertTrue(server.requests.get(0).contains("Range: bytes=0-\n"));
         // HttpRequestTask's success test rests on a hidden prefix (StringTable3), so the request
         // never reaches state 200 and the body is not streamed.
         assertEquals(List.of(1), statuses);
@@ -125,10 +108,7 @@ public class TaskManagerTest {
         task.setListener(callback());
         task.retryIfFailed();
         awaitResponse(task);
-        assertEquals("bytes=4-", task.getConnection().getParams().getHeaders().get("Range"));
-        // configureRequest also puts StatusStrings.SECOND_KEY, a hidden header name that reads as
-        // raw bytes, so the test server answers 400 before its handler sees the request.
-        assertTrue(ranges.isEmpty());
+        assertTrue(server.requests.get(0).contains("Range: bytes=4-\n"));
         assertEquals(List.of(1), statuses);
         assertRow(url(), 1, 4);
     }
@@ -138,7 +118,7 @@ public class TaskManagerTest {
     }
 
     private String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/a.bin";
+        return server.url("/a.bin");
     }
 
     private DownloadTask newTask(String url, int kind) {

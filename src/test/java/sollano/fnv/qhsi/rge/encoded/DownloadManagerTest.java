@@ -8,16 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,12 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testsupport.RangeServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
 
-    private static final byte[] BODY = new byte[200];
-    private final List<String> requests = new CopyOnWriteArrayList<>();
-    private ServerSocket server;
+    private RangeServer server;
+    private List<String> requests;
     private Context context;
     private String url;
 
@@ -45,45 +39,15 @@ public class DownloadManagerTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         resetManager();
-        server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-        url = "http://127.0.0.1:" + server.getLocalPort() + "/f.bin";
-        Thread thread = new Thread(() -> {
-            while (!server.isClosed()) {
-                try (Socket socket = server.accept()) {
-                    serve(socket);
-                } catch (Exception e) {
-                    // closed
-                }
-            }
-        });
-        thread.setDaemon(true);
-        thread.start();
+        server = new RangeServer(200);
+        requests = server.requests;
+        url = server.url("/f.bin");
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
         resetManager();
-    }
-
-    /** Honours "Range: bytes=N-"; header names go out in their usual case. */
-    private void serve(Socket socket) throws Exception {
-        BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
-        StringBuilder head = new StringBuilder();
-        int from = -1;
-        for (String line; (line = in.readLine()) != null && !line.isEmpty(); ) {
-            head.append(line).append('\n');
-            if (line.startsWith("Range: bytes=")) from = Integer.parseInt(line.substring(13, line.indexOf('-')));
-        }
-        requests.add(head.toString());
-        int start = Math.max(from, 0);
-        String reply = (from < 0 ? "HTTP/1.1 200 OK\r\n" : "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes "
-                + start + "-" + (BODY.length - 1) + "/" + BODY.length + "\r\n")
-                + "Accept-Ranges: bytes\r\nContent-Length: " + (BODY.length - start) + "\r\nConnection: close\r\n\r\n";
-        OutputStream out = socket.getOutputStream();
-        out.write(reply.getBytes(StandardCharsets.ISO_8859_1));
-        out.write(BODY, start, BODY.length - start);
-        out.flush();
     }
 
     private static void resetManager() throws Exception {
