@@ -64,7 +64,7 @@ public class DownloadPanel implements DownloadListener
     public DownloadTask start(String url, File file)
     {
         // The manager must exist before a DownloadTask is built.
-        DownloadManager.getInstance(activity);
+        DownloadManager.getInstance(activity.getApplicationContext());
         DownloadTask download = new DownloadTask(url, file, 0);
         task.taskId = ++lastTaskId;
         task.state = 0;

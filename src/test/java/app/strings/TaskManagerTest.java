@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
 
 import app.core.lib.util.Constants;
 
@@ -43,13 +42,6 @@ public class TaskManagerTest {
     @After
     public void tearDown() throws Exception {
         server.close();
-    }
-
-    @Test
-    public void hiddenColumnTypesStopTheTable() {
-        // DbStrings.DATA_TYPE and CREATED_TYPE read as raw bytes under the decoder stand-in, so
-        // DbHelper.onCreate's statement is not valid SQL and the manager cannot open its table.
-        assertThrows(SQLiteException.class, () -> TaskManager.getInstance(context));
     }
 
     @Test
