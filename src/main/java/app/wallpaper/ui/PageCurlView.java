@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.Rect;
+import android.graphics.Region;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.GradientDrawable.Orientation;
 import android.view.View;
@@ -41,6 +42,7 @@ public class PageCurlView extends View {
 				(int) (frontBitmap.getHeight() / 1.5f));
 		screenWidth = context.getResources().getDisplayMetrics().widthPixels;
 		screenHeight = context.getResources().getDisplayMetrics().heightPixels;
+		diagonal = (float) Math.hypot(screenWidth, screenHeight);
 
 		// A page that fits keeps its size; otherwise both sides become the screen size, even if
 		// only one side overflowed. The else-if is the exact negation, so one branch always runs.
@@ -180,7 +182,7 @@ public class PageCurlView extends View {
 
 	float[] matrixValues = { 0, 0, 0, 0, 0, 0, 0, 0, 1 };
 	boolean atCorner;
-	float diagonal = (float) Math.hypot(screenWidth, screenHeight);
+	float diagonal;
 	private AnimationThread animationThread = null;
 	private int phase = 0;
 
@@ -223,4 +225,95 @@ public class PageCurlView extends View {
 		setMeasuredDimension(pageWidth, pageHeight);
 	}
 
+	/**
+	 * Draws the front image with its corner folded over to dragPoint: the fold line is the
+	 * perpendicular bisector of the corner and dragPoint, and the page curls along two bezier
+	 * curves just beyond it. The back image shows where the page is lifted, the fold's underside
+	 * is the front image mirrored across the fold line and greyed, and shadows run along the fold.
+	 */
+	@Override
+	protected void onDraw(Canvas canvas) {
+		drawBitmap.eraseColor(0);
+		drawCanvas.drawBitmap(frontBitmap, null, clipRect, bitmapPaint);
+		if (dragPoint.x != cornerX || dragPoint.y != cornerY) {
+			drawCurl();
+		}
+		canvas.drawBitmap(drawBitmap, 0, 0, bitmapPaint);
+	}
+
+	private void drawCurl() {
+		// The fold line meets the corner's two edges at the control points. The curves run from
+		// startPoint and endPoint, half as far again from the corner, to the bezier points, where
+		// the lines from dragPoint to the control points cross the chord from startPoint to endPoint.
+		float middleX = (dragPoint.x + cornerX) / 2, middleY = (dragPoint.y + cornerY) / 2;
+		controlPoint1.set(middleX - (cornerY - middleY) * (cornerY - middleY) / (cornerX - middleX), cornerY);
+		controlPoint2.set(cornerX, middleY - (cornerX - middleX) * (cornerX - middleX) / (cornerY - middleY));
+		startPoint.set(controlPoint1.x - (cornerX - controlPoint1.x) / 2, cornerY);
+		endPoint.set(cornerX, controlPoint2.y - (cornerY - controlPoint2.y) / 2);
+		intersect(bezierPoint1, dragPoint, controlPoint1);
+		intersect(bezierPoint2, dragPoint, controlPoint2);
+
+		// frontPath: where the front page no longer lies; backPath: its part on the corner's side
+		// of the curl's chord, where the back image shows. The rest of frontPath is the fold.
+		frontPath.reset();
+		frontPath.moveTo(startPoint.x, startPoint.y);
+		frontPath.quadTo(controlPoint1.x, controlPoint1.y, bezierPoint1.x, bezierPoint1.y);
+		frontPath.lineTo(dragPoint.x, dragPoint.y);
+		frontPath.lineTo(bezierPoint2.x, bezierPoint2.y);
+		frontPath.quadTo(controlPoint2.x, controlPoint2.y, endPoint.x, endPoint.y);
+		frontPath.lineTo(cornerX, cornerY);
+		frontPath.close();
+		backPath.reset();
+		backPath.moveTo(startPoint.x, startPoint.y);
+		backPath.lineTo(endPoint.x, endPoint.y);
+		backPath.lineTo(cornerX, cornerY);
+		backPath.close();
+
+		// The fold shadows lie across the curl's chord, from startPoint to endPoint.
+		float length = (float) Math.hypot(cornerX - dragPoint.x, cornerY - dragPoint.y);
+		float normalX = (cornerX - dragPoint.x) / length, normalY = (cornerY - dragPoint.y) / length;
+		float angle = (float) Math.toDegrees(Math.atan2(normalY, normalX));
+		int x = (int) startPoint.x, y = (int) startPoint.y, width = (int) (length / 8);
+
+		drawCanvas.save();
+		drawCanvas.clipPath(frontPath);
+		drawCanvas.clipPath(backPath);
+		drawCanvas.drawBitmap(backBitmap, null, clipRect, bitmapPaint);
+		drawCanvas.rotate(angle, x, y);
+		rightFoldDarkShadow.setBounds(x, (int) (y - diagonal), x + width, (int) (y + diagonal));
+		rightFoldDarkShadow.draw(drawCanvas);
+		drawCanvas.restore();
+
+		// The reflection across the fold line: p - 2 ((p - middle) . n) n.
+		float shift = 2 * (middleX * normalX + middleY * normalY);
+		matrixValues[0] = 1 - 2 * normalX * normalX;
+		matrixValues[1] = -2 * normalX * normalY;
+		matrixValues[2] = shift * normalX;
+		matrixValues[3] = matrixValues[1];
+		matrixValues[4] = 1 - 2 * normalY * normalY;
+		matrixValues[5] = shift * normalY;
+		matrix.setValues(matrixValues);
+		drawCanvas.save();
+		drawCanvas.clipPath(frontPath);
+		drawCanvas.clipPath(backPath, Region.Op.DIFFERENCE);
+		fillPaint.setColor(frontBitmap.getPixel(frontBitmap.getWidth() - 1, 0));
+		drawCanvas.drawPaint(fillPaint);
+		drawCanvas.save();
+		drawCanvas.concat(matrix);
+		bitmapPaint.setColorFilter(grayFilter);
+		drawCanvas.drawBitmap(frontBitmap, null, clipRect, bitmapPaint);
+		bitmapPaint.setColorFilter(null);
+		drawCanvas.restore();
+		drawCanvas.rotate(angle, x, y);
+		rightFoldShadow.setBounds(x - width, (int) (y - diagonal), x, (int) (y + diagonal));
+		rightFoldShadow.draw(drawCanvas);
+		drawCanvas.restore();
+	}
+
+	/** Sets out to where the line through a and b crosses the curl's chord. */
+	private void intersect(PointF out, PointF a, PointF b) {
+		float t = ((a.x - startPoint.x) * (startPoint.y - endPoint.y) - (a.y - startPoint.y) * (startPoint.x - endPoint.x))
+				/ ((a.x - b.x) * (startPoint.y - endPoint.y) - (a.y - b.y) * (startPoint.x - endPoint.x));
+		out.set(a.x + t * (b.x - a.x), a.y + t * (b.y - a.y));
+	}
 }

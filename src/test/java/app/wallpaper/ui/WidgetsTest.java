@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.Test;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
@@ -45,9 +47,13 @@ import org.robolectric.util.ReflectionHelpers;
 public class WidgetsTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
-    static void png(File file, int width, int height) throws IOException {
+    static void png(File file, int width, int height, int argb) throws IOException {
         file.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB), "png", file);
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        int[] pixels = new int[width * height];
+        Arrays.fill(pixels, argb);
+        image.setRGB(0, 0, width, height, pixels, 0, width);
+        ImageIO.write(image, "png", file);
     }
 
     private static void idle(long millis) {
@@ -67,8 +73,8 @@ public class WidgetsTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ServerConfig config = new ServerConfig();
         config.resourceDir = "curl";
-        png(AppUtils.getResourceFile(context, ConstantIndex.curlFrontImage, "curl"), 300, 150);
-        png(AppUtils.getResourceFile(context, ConstantIndex.curlBackImage, "curl"), 30, 30);
+        png(AppUtils.getResourceFile(context, ConstantIndex.curlFrontImage, "curl"), 300, 150, 0);
+        png(AppUtils.getResourceFile(context, ConstantIndex.curlBackImage, "curl"), 30, 30, 0);
         PageCurlView view = new PageCurlView(context, config);
         view.measure(0, 0);
         int width = AppUtils.dpToPx(context, 200);
@@ -85,6 +91,32 @@ public class WidgetsTest {
         assertEquals(width - 10, view.dragPoint.x, 0);
         assertEquals(2, view.dragPoint.y, 0);
         assertEquals(20, view.frameDelay);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pageCurlShowsTheFrontAtRestAndTheBackNearTheCurledCorner() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ServerConfig config = new ServerConfig();
+        config.resourceDir = "curl";
+        png(AppUtils.getResourceFile(context, ConstantIndex.curlFrontImage, "curl"), 300, 150, Color.RED);
+        png(AppUtils.getResourceFile(context, ConstantIndex.curlBackImage, "curl"), 30, 30, Color.BLUE);
+        PageCurlView view = new PageCurlView(context, config);
+        AnimationThread thread = ReflectionHelpers.getField(view, "animationThread");
+        thread.setRunning(false);
+        thread.join();
+        view.dragPoint.set(200, 0);
+        Bitmap screen = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(screen));
+        Bitmap front = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        front.eraseColor(Color.RED);
+        assertTrue(screen.sameAs(front));
+
+        // Ten frames from rest: the corner (200, 0) is pulled to (100, 20).
+        for (int i = 0; i < 10; i++) view.advance();
+        view.draw(new Canvas(screen));
+        assertEquals(Color.RED, screen.getPixel(2, 97));
+        assertEquals(Color.BLUE, screen.getPixel(197, 2));
     }
 
     @Test
