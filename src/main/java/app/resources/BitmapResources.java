@@ -16,6 +16,7 @@ import android.view.WindowManager;
 import app.core.util.AppUtils;
 import app.core.util.NinePatchChunk;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
@@ -34,8 +35,7 @@ public class BitmapResources {
      */
     private static Map bitmapCache = new HashMap();
     /**
-     * Shared by loadDrawable and loadScaledDrawable. Whichever caches an id first is what both
-     * return for it until the reference is cleared.
+     * Shared by loadDrawable, keyed by id, and loadScaledDrawable, keyed by id and target size.
      */
     private static Map drawableCache = new HashMap();
 
@@ -111,8 +111,9 @@ public class BitmapResources {
      */
     public static Drawable loadScaledDrawable(Context context, int resourceId, int targetWidth, int targetHeight) {
         Drawable drawable = null;
-        if (drawableCache.containsKey(resourceId)) {
-            drawable = (Drawable) ((SoftReference) drawableCache.get(resourceId)).get();
+        String key = resourceId + ":" + targetWidth + "x" + targetHeight;
+        if (drawableCache.containsKey(key)) {
+            drawable = (Drawable) ((SoftReference) drawableCache.get(key)).get();
             if (drawable != null) {
                 return drawable;
             }
@@ -121,11 +122,9 @@ public class BitmapResources {
         if (bitmap == null) {
             return null;
         }
-        // The target size only applies on a cache miss. A cached drawable for this id is returned
-        // at whatever size it was built with.
         bitmap = AppUtils.scaleBitmapToSize(bitmap, targetWidth, targetHeight);
         drawable = toDensityDrawable(context, bitmap);
-        drawableCache.put(resourceId, new SoftReference(drawable));
+        drawableCache.put(key, new SoftReference(drawable));
         return drawable;
     }
 
@@ -173,10 +172,11 @@ public class BitmapResources {
             try {
                 AssetManager assetManager = context.getAssets();
                 inputStream = assetManager.open(KeyStrings.text2);
-                // Sized to the last offset, which is the total length of all entries.
-                BitmapResources.data = new byte[BitmapResources.offsets[BitmapResources.offsets.length - 1]];
-                inputStream.read(BitmapResources.data);
-                BitmapResources.data = XorDecoder.xorBytes(BitmapResources.data);
+                // Sized to the last offset, which is the total length of all entries. It is shared
+                // only once it is read whole and decoded.
+                byte[] raw = new byte[BitmapResources.offsets[BitmapResources.offsets.length - 1]];
+                new DataInputStream(inputStream).readFully(raw);
+                BitmapResources.data = XorDecoder.xorBytes(raw);
             } catch (OutOfMemoryError e) {
                 // If memory runs out during allocation or decoding, a collection is requested and
                 // null is returned.
@@ -217,9 +217,9 @@ public class BitmapResources {
             try {
                 AssetManager assetManager = context.getAssets();
                 inputStream = assetManager.open(KeyStrings.text3);
-                BitmapResources.data = new byte[BitmapResources.offsets[BitmapResources.offsets.length - 1]];
-                inputStream.read(BitmapResources.data);
-                BitmapResources.data = XorDecoder.xorBytes(BitmapResources.data);
+                byte[] raw = new byte[BitmapResources.offsets[BitmapResources.offsets.length - 1]];
+                new DataInputStream(inputStream).readFully(raw);
+                BitmapResources.data = XorDecoder.xorBytes(raw);
             } catch (OutOfMemoryError e) {
                 System.gc();
                 return null;

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BitmapResourcesTest {
@@ -48,5 +50,15 @@ public class BitmapResourcesTest {
         assertEquals(Color.BLACK, result.getPixel(34, 10));
         assertEquals(Color.BLACK, result.getPixel(53, 39));
         assertEquals(base.getPixel(54, 40), result.getPixel(54, 40));
+    }
+
+    @Test
+    @Config(shadows = ImageLoaderTest.ShortReads.class)
+    public void readsThePackWholeAfterAFailedReadAndFromShortReads() {
+        Context context = RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setStaticField(BitmapResources.class, "data", null);
+        ImageLoaderTest.ShortReads.failNext = true;
+        assertNull(BitmapResources.decodeBitmap(context, 90));
+        assertEquals(64, BitmapResources.decodeBitmap(context, 90).getWidth());
     }
 }

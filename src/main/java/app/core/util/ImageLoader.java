@@ -11,6 +11,7 @@ import android.graphics.drawable.NinePatchDrawable;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
@@ -34,8 +35,8 @@ public class ImageLoader
      */
     private static Map bitmapCache = new HashMap();
     /**
-     * loadDrawable and loadTransformedDrawable share this cache, keyed by index alone. A hit
-     * returns whichever drawable was stored last, whatever maxWidth and maxHeight are asked for.
+     * loadDrawable keys this cache by index alone, loadTransformedDrawable by index and size, so a
+     * hit returns the drawable at the size that was asked for.
      */
     private static Map drawableCache = new HashMap();
 
@@ -73,10 +74,11 @@ public class ImageLoader
     public static Drawable loadTransformedDrawable(Context context, int index,
             int maxWidth, int maxHeight)
     {
-        if (drawableCache.containsKey(index))
+        String key = index + ":" + maxWidth + "x" + maxHeight;
+        if (drawableCache.containsKey(key))
         {
             Drawable memDrawable =
-                    (Drawable) ((SoftReference) drawableCache.get(index)).get();
+                    (Drawable) ((SoftReference) drawableCache.get(key)).get();
             if (memDrawable != null)
             {
                 return memDrawable;
@@ -96,7 +98,7 @@ public class ImageLoader
             // pixels.
             Drawable drawable = toDrawable(context,
                     AppUtils.scaleBitmapToSize(bitmap, maxWidth, maxHeight));
-            drawableCache.put(index, new SoftReference(drawable));
+            drawableCache.put(key, new SoftReference(drawable));
             return drawable;
         }
     }
@@ -153,12 +155,12 @@ public class ImageLoader
             {
                 is = context.getAssets().open(StringTable16.decodedText2);
                 // The buffer is sized to the sum of all chunks, so the asset has to be at least
-                // this long.
-                assetData = new byte[chunkOffsets[chunkOffsets.length - 1]];
+                // this long. It is shared only once it is read whole and decoded.
+                byte[] raw = new byte[chunkOffsets[chunkOffsets.length - 1]];
 
-                is.read(assetData);
+                new DataInputStream(is).readFully(raw);
                 // Offsets index into the decoded bytes, not the raw asset.
-                assetData = XorStringDecoder.xorDecode(assetData);
+                assetData = XorStringDecoder.xorDecode(raw);
             }
             catch (OutOfMemoryError e)
             {
@@ -211,10 +213,10 @@ public class ImageLoader
             try
             {
                 is = context.getAssets().open(StringTable16.decodedText3);
-                assetData = new byte[chunkOffsets[chunkOffsets.length - 1]];
+                byte[] raw = new byte[chunkOffsets[chunkOffsets.length - 1]];
 
-                is.read(assetData);
-                assetData = XorStringDecoder.xorDecode(assetData);
+                new DataInputStream(is).readFully(raw);
+                assetData = XorStringDecoder.xorDecode(raw);
             }
             catch (OutOfMemoryError e)
             {

@@ -2,23 +2,60 @@ package app.core.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.content.Context;
+import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.NinePatchDrawable;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowArscAssetInputStream;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
+    /** Asset streams that fail when told to, and else hand out at most 1000 bytes a read. */
+    @Implements(AssetManager.AssetInputStream.class)
+    public static class ShortReads extends ShadowArscAssetInputStream {
+        public static boolean failNext;
+        @RealObject AssetManager.AssetInputStream stream;
+
+        @Implementation
+        protected int read(byte[] b) throws IOException {
+            return read(b, 0, b.length);
+        }
+
+        @Implementation
+        protected int read(byte[] b, int off, int len) throws IOException {
+            if (failNext) {
+                failNext = false;
+                throw new IOException("read failed");
+            }
+            return reflector(StreamReflector.class, stream).read(b, off, Math.min(len, 1000));
+        }
+
+        @ForType(AssetManager.AssetInputStream.class)
+        interface StreamReflector {
+            @Direct
+            int read(byte[] b, int off, int len);
+        }
+    }
+
     /**
      * The chunk Android's decoder gives for a PNG's npTc chunk: marked deserialized, offsets
      * filled, ints in device order. Robolectric's legacy BitmapFactory (the only one on every
@@ -63,5 +100,16 @@ public class ImageLoaderTest {
         drawable.getPadding(padding);
         float scale = drawable.getIntrinsicWidth() / 96f;
         assertEquals(new Rect(Math.round(8 * scale), Math.round(4 * scale), Math.round(12 * scale), Math.round(6 * scale)), padding);
+    }
+
+    @Test
+    @Config(shadows = ShortReads.class)
+    public void readsThePackWholeAfterAFailedReadAndFromShortReads() {
+        Context context = RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setStaticField(ImageLoader.class, "assetData", null);
+        ShortReads.failNext = true;
+        assertNull(ImageLoader.decodeBitmap(context, 51));
+        // The last chunk lies far past the first 1000 bytes read.
+        assertEquals(96, ImageLoader.decodeBitmap(context, 51).getWidth());
     }
 }
