@@ -187,8 +187,7 @@ public class DownloadTask implements StateListener {
 
     /**
      * Reads the header only while totalLength is -1 and the state is 200. It parses the trimmed
-     * text after the last LENGTH_SEPARATOR. Text that is not a number throws
-     * NumberFormatException.
+     * text after the last LENGTH_SEPARATOR. Text that is not a number leaves it at -1.
      */
     public int getTotalLength() {
         if (connection == null) {
@@ -199,7 +198,11 @@ public class DownloadTask implements StateListener {
             if (headers != null) {
                 String lengthHeader = (String) headers.get(LengthHeaderStrings.HEADER_NAME);
                 if (lengthHeader != null) {
-                    totalLength = Integer.valueOf(lengthHeader.substring(lengthHeader.lastIndexOf(DownloadStrings.LENGTH_SEPARATOR) + 1).trim());
+                    try {
+                        totalLength = Integer.valueOf(lengthHeader.substring(lengthHeader.lastIndexOf(DownloadStrings.LENGTH_SEPARATOR) + 1).trim());
+                    } catch (NumberFormatException e) {
+                        // An unknown total, such as "*", leaves the length at -1.
+                    }
                 }
             }
         }
@@ -284,7 +287,7 @@ public class DownloadTask implements StateListener {
                 DownloadTask existing = manager.findTask(this);
                 if (existing == null) {
                     // 如果任务是新的，则开始
-                    downloaded = 0;
+                    downloaded = kind == 1 ? (int) getFileLength() : 0;
                     setStatus(1);
                     manager.add(this);
                 } else if (!manager.isQueued(this) || existing.status == 4 || existing.status == 5) {
@@ -350,20 +353,22 @@ public class DownloadTask implements StateListener {
     }
 
     private void writeStream(InputStream in) {
+        // A retry replaces connection: the request whose body this is is the one to cancel, once
+        // this task no longer hears it.
+        Request request = connection;
         RandomAccessFile raf = null;
         try {
             File bfile = new File(file.getAbsolutePath() + TransferStrings.TEMP_SUFFIX);
             File dir = bfile.getParentFile();
             if (!dir.exists()) { dir.mkdirs(); }
             raf = new RandomAccessFile(bfile, TransferStrings.FILE_MODE);
-            // On a resume, a check header other than EXPECTED_HEADER_VALUE switches kind to 0 and
-            // retries. The exception thrown next reaches the catch below, which calls retry again.
+            // On a resume, a check header other than EXPECTED_HEADER_VALUE switches kind to 0. The
+            // exception thrown next reaches the catch below, which retries.
             if (kind == 1) {
                 String checkValue = (String) connection.getResponseHeaders().get(TransferStrings.CHECK_HEADER_NAME);
                 if (!TransferStrings.EXPECTED_HEADER_VALUE.equalsIgnoreCase(checkValue)) {
                     if (ToastLogger.enabled) ToastLogger.logDebug(ResponseStrings.CHECK_FAILED_LOG);
                     kind = 0;
-                    retry(null);
                     throw new RuntimeException(Constants.FILE_CHANGED);
                 }
                 String offsetHeader = (String) connection.getResponseHeaders().get(ResponseStrings.OFFSET_HEADER_NAME);
@@ -379,6 +384,9 @@ public class DownloadTask implements StateListener {
                         raf.seek(raf.length());
                     }
                 }
+            } else {
+                // A full download starts the temporary file again.
+                raf.setLength(0);
             }
             int len = 0;
             byte[] buffer = new byte[409600];
@@ -390,10 +398,10 @@ public class DownloadTask implements StateListener {
                 downloaded += len;
                 if (listener != null) { listener.onProgress(this, len); }
             }
-            // Runs even when the loop stopped on a status change. Status 4 is set only when the
-            // stream reached its end.
-            bfile.renameTo(file);
+            // Only a stream read to its end is renamed to the target and sets status 4; a loop
+            // stopped on a status change leaves the temporary file to resume from.
             if (len == -1) {
+                bfile.renameTo(file);
                 setStatus(4);
                 ToastLogger.logDebug(LogStrings.FINISHED_AT + System.currentTimeMillis());
             }
@@ -410,7 +418,8 @@ public class DownloadTask implements StateListener {
                 }
             }
             // The request is cancelled in every case once the body has been handled.
-            connection.cancel();
+            request.setListener(null);
+            request.cancel();
         }
     }
 

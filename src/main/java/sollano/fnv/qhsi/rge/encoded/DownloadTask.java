@@ -102,6 +102,9 @@ public class DownloadTask implements StateListener {
     private void writeStream(InputStream inputStream) {
         // Writes to a sibling file named with the ConfigTable.text6 suffix, which is renamed to
         // file only when the stream ends.
+        // A retry replaces request: the request whose body this is is the one to cancel, once
+        // this task no longer hears it.
+        Request current = request;
         RandomAccessFile accessFile = null;
         try {
             // 写入到临时文件，完成后重命名
@@ -114,7 +117,6 @@ public class DownloadTask implements StateListener {
                 // 响应头不符合时改为重新下载
                 if (!HeaderTable.text2.equalsIgnoreCase((String) request.getResponseHeaders().get(HeaderTable.text3))) {
                     mode = 0;
-                    retry(null);
                     throw new RuntimeException(StringRegistry.headerMismatchMessage);
                 }
                 String responseValue = (String) request.getResponseHeaders().get(HeaderTable.text5);
@@ -129,6 +131,9 @@ public class DownloadTask implements StateListener {
                     // Appends after the bytes that are already on disk.
                     accessFile.seek(accessFile.length());
                 }
+            } else {
+                // A full download starts the temporary file again.
+                accessFile.setLength(0);
             }
 
             // 409600 = 400 * 1024 bytes, the same size as the BufferedInputStream.
@@ -164,7 +169,8 @@ public class DownloadTask implements StateListener {
                     e.printStackTrace();
                 }
             // The request is cancelled on every path, including after a completed download.
-            request.cancel();
+            current.setListener(null);
+            current.cancel();
         }
     }
 
@@ -339,7 +345,7 @@ public class DownloadTask implements StateListener {
                 case 0:
                     DownloadTask downTask = manager.find(this);
                     if (downTask == null) {
-                        downloadedBytes = 0;
+                        downloadedBytes = mode == 1 ? (int) getFileLength() : 0;
                         setState(1);
                         manager.add(this);
                     } else if (!(manager.contains(this) && downTask.state != 4 && downTask.state != 5 || file == null)) {
@@ -391,13 +397,17 @@ public class DownloadTask implements StateListener {
     public int getTotalLength() {
         if (request == null) return totalBytes;
         // Parsed once per -1 value, and only for status 200. The number after the last
-        // UrlTable.text11 is used, and a non-numeric value throws NumberFormatException.
+        // UrlTable.text11 is used, and a non-numeric value leaves -1.
         if (this.totalBytes == -1 && request.getState() == 200) {
             Map respHeaders = request.getResponseHeaders();
             if (respHeaders != null) {
                 String str = (String) respHeaders.get(UrlTable.text10);
                 if (str != null)
-                    totalBytes = Integer.valueOf(str.substring(str.lastIndexOf(UrlTable.text11) + 1).trim());
+                    try {
+                        totalBytes = Integer.valueOf(str.substring(str.lastIndexOf(UrlTable.text11) + 1).trim());
+                    } catch (NumberFormatException e) {
+                        // An unknown total, such as "*", leaves the length at -1.
+                    }
             }
         }
         return totalBytes;

@@ -126,7 +126,8 @@ public class DownloadManagerTest {
         task.refresh();
         await(() -> requests.size() == 1);
         assertTrue(requests.get(0).contains("Range: bytes=5-\n"));
-        assertEquals(0, rows().get(0).downloaded);
+        // The row counts the 5 bytes the range resumes after.
+        assertEquals(5, rows().get(0).downloaded);
         DownloadDao dao = new DownloadDao(context);
         for (int i = 0; i < 3; i++) {
             DownloadRecord dropped = new DownloadRecord();
