@@ -15,11 +15,16 @@ class QueueWorker extends Thread {
 		int retryCount = 0;
 		Request attempted = null;
 		while (true) {
-			Request request = (Request) queue.peek();
+			Request request;
+			// Under the queue's lock, as addRequest adds: a request added after this finds the
+			// worker field cleared and starts a new worker.
+			synchronized (queue) {
+				request = (Request) queue.peek();
 
-			if (request == null) {
-				queue.worker = null;
-				return;
+				if (request == null) {
+					queue.worker = null;
+					return;
+				}
 			}
 
 			// A head pruned from the queue hands over to the next request, which gets its own count
@@ -38,9 +43,9 @@ class QueueWorker extends Thread {
 				continue;
 			}
 
-			// The head is removed only after success or a third attempt; the counter then resets
-			// for the next request.
-			queue.poll();
+			// The request is removed only after success or a third attempt, and only that request:
+			// it may have been pruned meanwhile. The counter then resets for the next request.
+			queue.remove(request);
 			retryCount = 0;
 		}
 	}

@@ -24,10 +24,10 @@ class RequestQueue extends ConcurrentLinkedQueue {
 		}
 	}
 
-	public boolean addRequest(Request e) {
+	public synchronized boolean addRequest(Request e) {
 		boolean success = super.add(e);
-		// A worker starts only when none is running; it clears this field itself when the queue
-		// empties.
+		// A worker starts only when none is running; it clears this field itself, under the same
+		// lock, when it finds the queue empty.
 		if (success && worker == null) {
 			worker = new QueueWorker(this);
 			worker.start();

@@ -79,6 +79,31 @@ public class RequestTest {
 	}
 
 	@Test
+	public void requestPrunedWhileItRunsLeavesTheNextOneQueued() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		RequestDispatcher dispatcher = new RequestDispatcher();
+		HttpRequestTask failing = new HttpRequestTask(context,
+				new RequestParams("http://127.0.0.1:" + port + "/"));
+		HttpRequestTask next = new HttpRequestTask(context,
+				new RequestParams("http://127.0.0.1:" + port + "/next"));
+		CountDownLatch nextRan = new CountDownLatch(1);
+		next.setListener((request, state) -> nextRan.countDown());
+		int[] aborts = {0};
+		// Tried three times, then the caller falls back to another request: enqueuing it prunes
+		// the aborted one while the worker still holds it.
+		failing.setListener((request, state) -> {
+			if (state != Request.TRANSFER_ABORTED) return;
+			if (++aborts[0] < 3) request.reset();
+			else dispatcher.enqueue(next);
+		});
+		dispatcher.enqueue(failing);
+		assertTrue(nextRan.await(10, TimeUnit.SECONDS));
+	}
+
+	@Test
 	public void noActiveNetworkGivesNoNetConnection() {
 		shadowOf(connectivity()).setActiveNetworkInfo(null);
 		HttpRequestTask task = new HttpRequestTask(context, new RequestParams("http://127.0.0.1:1/"));
