@@ -5,7 +5,7 @@ package app.wallpaper.ui;
  * the redraw run on the UI thread.
  */
 public class AnimationThread extends Thread {
-    private boolean running = false;
+    private volatile boolean running = false;
     final PageCurlView curlView;
 
     public AnimationThread(PageCurlView pageCurlView) {

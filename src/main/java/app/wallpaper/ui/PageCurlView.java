@@ -84,7 +84,8 @@ public class PageCurlView extends View {
 		grayFilter = new ColorMatrixColorFilter(matrix);
 		this.matrix = new Matrix();
 
-		// The thread starts from the constructor and runs until setRunning(false).
+		// The thread starts from the constructor and runs until setRunning(false), which a detach
+		// from the window calls.
 		animationThread = new AnimationThread(this);
 		animationThread.setRunning(true);
 		animationThread.start();
@@ -223,6 +224,25 @@ public class PageCurlView extends View {
 	protected void onMeasure(int wms, int hms) {
 		// Ignores parent constraints; the view is always exactly the page size.
 		setMeasuredDimension(pageWidth, pageHeight);
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		// Off the window the thread stops, or it would run on and hold the view and its bitmaps.
+		animationThread.setRunning(false);
+		animationThread = null;
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		// Attached again after a detach: a new thread takes up the animation.
+		if (animationThread == null) {
+			animationThread = new AnimationThread(this);
+			animationThread.setRunning(true);
+			animationThread.start();
+		}
 	}
 
 	/**

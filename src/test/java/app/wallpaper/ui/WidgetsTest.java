@@ -94,6 +94,27 @@ public class WidgetsTest {
     }
 
     @Test
+    public void pageCurlThreadStopsWhenDetachedAndRunsAgainWhenAttached() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ServerConfig config = new ServerConfig();
+        config.resourceDir = "curl";
+        png(AppUtils.getResourceFile(context, ConstantIndex.curlFrontImage, "curl"), 30, 30, 0);
+        png(AppUtils.getResourceFile(context, ConstantIndex.curlBackImage, "curl"), 30, 30, 0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PageCurlView view = new PageCurlView(activity, config);
+        activity.setContentView(view);
+        AnimationThread thread = ReflectionHelpers.getField(view, "animationThread");
+        ((ViewGroup) view.getParent()).removeView(view);
+        thread.join(5000);
+        assertFalse(thread.isAlive());
+
+        activity.setContentView(view);
+        AnimationThread again = ReflectionHelpers.getField(view, "animationThread");
+        assertTrue(again.isAlive());
+        again.setRunning(false);
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pageCurlShowsTheFrontAtRestAndTheBackNearTheCurledCorner() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
