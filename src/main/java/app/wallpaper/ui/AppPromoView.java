@@ -3,6 +3,8 @@ package app.wallpaper.ui;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.StateListDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -39,8 +41,7 @@ public class AppPromoView extends LinearLayout
         this.packageName = serverConfig.region;
         LinearLayout linearLayout = new LinearLayout(context);
         addView(linearLayout);
-        // 16 is Gravity.CENTER_VERTICAL.
-        linearLayout.setGravity(16);
+        linearLayout.setGravity(Gravity.CENTER_VERTICAL);
         linearLayout.setPadding(AppUtils.dpToPx(context, 12), AppUtils.dpToPx(context, 7), AppUtils.dpToPx(context, 8), AppUtils.dpToPx(context, 7));
         linearLayout.setBackgroundDrawable(ImageLoader.loadDrawable(context, 51));
         FrameLayout frameLayout = new FrameLayout(context);
@@ -49,49 +50,46 @@ public class AppPromoView extends LinearLayout
         imageView.setPadding(0, 5, 0, 0);
         imageView.setImageDrawable(BitmapCache.loadDrawable(context, AppUtils.getResourceFile(context, ConstantIndex.promoIcon, serverConfig.resourceDir).getAbsolutePath()));
         frameLayout.addView(imageView);
-        // -2 is WRAP_CONTENT, and gravity 5 is RIGHT, so the second image sits in the top-right
-        // corner over the icon.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 5;
+        // The second image sits in the top-right corner over the icon.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.RIGHT;
         ImageView imageView2 = new ImageView(context);
         imageView2.setBackgroundDrawable(ImageLoader.loadDrawable(context, 47));
         frameLayout.addView(imageView2, layoutParams);
         linearLayout.addView(frameLayout);
         LinearLayout linearLayout2 = new LinearLayout(context);
-        linearLayout2.setGravity(17);
-        // Orientation 1 is vertical. MATCH_PARENT width with weight 1 lets this column take the
-        // space between the icon and the image button.
-        linearLayout2.setOrientation(1);
-        linearLayout2.setLayoutParams(new LayoutParams(-1, -2, 1.0f));
+        linearLayout2.setGravity(Gravity.CENTER);
+        // MATCH_PARENT width with weight 1 lets this column take the space between the icon and
+        // the image button.
+        linearLayout2.setOrientation(VERTICAL);
+        linearLayout2.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1.0f));
         linearLayout.addView(linearLayout2);
         TextView textView = new TextView(context);
         textView.setText(serverConfig.promoText);
         // This padding is replaced by the later setPadding call on the same view.
         textView.setPadding(AppUtils.dpToPx(context, 6), AppUtils.dpToPx(context, 4), 0, 0);
         textView.setTextColor(Color.parseColor(PathKeys.third));
-        textView.setLayoutParams(new LayoutParams(-1, -1, 1.0f));
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 13 dp, not sp.
-        textView.setTextSize(1, 13.0f);
+        textView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1.0f));
+        // 13 dp, not sp.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13.0f);
         textView.setPadding(AppUtils.dpToPx(context, 3), AppUtils.dpToPx(context, 3), 0, AppUtils.dpToPx(context, 3));
         linearLayout2.addView(textView);
-        LayoutParams launchButtonParams = new LayoutParams(-2, -2);
+        LayoutParams launchButtonParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         StateListDrawable stateList = new StateListDrawable();
-        // These are the pressed and enabled states. Pressed must come first because
-        // StateListDrawable uses the first matching entry.
-        stateList.addState(new int[]{16842919}, ImageLoader.loadDrawable(context, 49));
-        stateList.addState(new int[]{16842910}, ImageLoader.loadDrawable(context, 50));
+        // Pressed must come first because StateListDrawable uses the first matching entry.
+        stateList.addState(new int[]{android.R.attr.state_pressed}, ImageLoader.loadDrawable(context, 49));
+        stateList.addState(new int[]{android.R.attr.state_enabled}, ImageLoader.loadDrawable(context, 50));
         LinearLayout launchButton = new LinearLayout(context);
-        launchButton.setGravity(17);
+        launchButton.setGravity(Gravity.CENTER);
         launchButton.setBackgroundDrawable(stateList);
         launchButton.setClickable(true);
-        launchButtonParams.gravity = 5;
+        launchButtonParams.gravity = Gravity.RIGHT;
         linearLayout2.addView(launchButton, launchButtonParams);
         TextView launchText = new TextView(context);
         // Raw pixels, not dp.
         launchText.setPadding(7, 7, 7, 7);
-        // -1 is Color.WHITE.
-        launchText.setTextColor(-1);
-        launchText.setGravity(17);
+        launchText.setTextColor(Color.WHITE);
+        launchText.setGravity(Gravity.CENTER);
         launchText.setText(serverConfig.promoButtonText);
         launchText.setTextSize(12.0f);
         launchButton.addView(launchText);
@@ -99,7 +97,7 @@ public class AppPromoView extends LinearLayout
         ImageButton actionButton = new ImageButton(context);
         actionButton.setBackgroundDrawable(ImageLoader.loadDrawable(context, 48));
         LayoutParams imageButtonParams = new LayoutParams(AppUtils.dpToPx(context, 20), AppUtils.dpToPx(context, 20));
-        imageButtonParams.gravity = 5;
+        imageButtonParams.gravity = Gravity.RIGHT;
         actionButton.setOnClickListener(new ActionClickListener(this, context));
         linearLayout.addView(actionButton, imageButtonParams);
     }

@@ -42,8 +42,9 @@ public class BitmapCache {
      */
     public static Bitmap decodeFile(Context context, String path) {
         Bitmap bitmap = null;
-        // Only the exact "mounted" state passes. Read-only media ("mounted_ro") also returns null.
-        if(!("mounted".equals(Environment.getExternalStorageState()))) {
+        // Only the exact mounted state passes. Read-only media (MEDIA_MOUNTED_READ_ONLY) also
+        // returns null.
+        if(!(Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()))) {
             return bitmap;
         }
 
@@ -84,14 +85,14 @@ public class BitmapCache {
         // Density is read only once, so a later display change is not picked up.
         if(BitmapCache.screenDensity == 0) {
             DisplayMetrics m = new DisplayMetrics();
-            ((WindowManager)context.getSystemService("window")).getDefaultDisplay().getMetrics(m);
+            ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(m);
             BitmapCache.screenDensity = m.densityDpi;
         }
 
         BitmapDrawable bit = new BitmapDrawable(bitmap);
-        // Target density is dpi²/240. At 480 dpi this gives 960, at 240 dpi it stays 240, and at
+        // Target density is dpi² over DENSITY_HIGH (240). At 480 dpi this gives 960, at 240 dpi it stays 240, and at
         // 160 dpi it gives 106 because the int cast truncates 106.67.
-        bit.setTargetDensity(((int)(((float)BitmapCache.screenDensity) * (((float)BitmapCache.screenDensity) * 1f / 240f))));
+        bit.setTargetDensity(((int)(((float)BitmapCache.screenDensity) * (((float)BitmapCache.screenDensity) * 1f / DisplayMetrics.DENSITY_HIGH))));
         return bit;
     }
 

@@ -13,8 +13,7 @@ public class FixedGridView extends GridView
     // Measures with the largest possible height so that all rows are laid out
     @Override
     public void onMeasure(int widthSpec, int heightSpec) {
-        // MAX_VALUE >> 2 is the largest size that fits a MeasureSpec, and Integer.MIN_VALUE equals
-        // AT_MOST mode.
-        super.onMeasure(widthSpec, View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, Integer.MIN_VALUE));
+        // MAX_VALUE >> 2 is the largest size that fits a MeasureSpec.
+        super.onMeasure(widthSpec, View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
     }
 }

@@ -3,6 +3,7 @@ package app.wallpaper.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
@@ -253,7 +254,7 @@ public class PageCurlView extends View {
 	 */
 	@Override
 	protected void onDraw(Canvas canvas) {
-		drawBitmap.eraseColor(0);
+		drawBitmap.eraseColor(Color.TRANSPARENT);
 		drawCanvas.drawBitmap(frontBitmap, null, clipRect, bitmapPaint);
 		if (dragPoint.x != cornerX || dragPoint.y != cornerY) {
 			drawCurl();

@@ -14,10 +14,10 @@ public class RoundedImageView extends ImageView
     public RoundedImageView(Context context, float radius) {
         super(context);
         this.cornerRadius = radius;
-        // Layer type 1 is software rendering, which clipPath needs on hardware-accelerated
-        // canvases of older API levels.
-        if (Build.VERSION.SDK_INT >= 11) {
-            setLayerType(1, null);
+        // Software rendering, which clipPath needs on hardware-accelerated canvases of older API
+        // levels.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
 

@@ -117,7 +117,7 @@ public abstract class Request {
 		if (this.proxy == null) {
 			try {
 				ConnectivityManager manager = (ConnectivityManager) 
-						context.getSystemService("connectivity");
+						context.getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo info = manager.getActiveNetworkInfo();
 				if (info != null) {
 					String name = info.getExtraInfo();
@@ -141,7 +141,7 @@ public abstract class Request {
 		boolean available = true;
 		try {
 			ConnectivityManager manager = (ConnectivityManager) 
-					context.getSystemService("connectivity");
+					context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo info = manager.getActiveNetworkInfo();
 			available = info != null;
 		} catch (Exception e) {
