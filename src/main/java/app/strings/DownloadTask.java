@@ -186,14 +186,14 @@ public class DownloadTask implements StateListener {
     }
 
     /**
-     * Reads the header only while totalLength is -1 and the state is 200. It parses the trimmed
+     * Reads the header only while totalLength is -1 and the state is TRANSFER_FINISHED. It parses the trimmed
      * text after the last LENGTH_SEPARATOR. Text that is not a number leaves it at -1.
      */
     public int getTotalLength() {
         if (connection == null) {
             return totalLength;
         }
-        if (totalLength == -1 && connection.getState() == 200) {
+        if (totalLength == -1 && connection.getState() == Request.TRANSFER_FINISHED) {
             Map headers = connection.getResponseHeaders();
             if (headers != null) {
                 String lengthHeader = (String) headers.get(LengthHeaderStrings.HEADER_NAME);
@@ -315,7 +315,7 @@ public class DownloadTask implements StateListener {
     }
 
     public String getContentType() {
-        if (contentType == null && connection.getState() == 200) {
+        if (contentType == null && connection.getState() == Request.TRANSFER_FINISHED) {
             Map headers = connection.getResponseHeaders();
             if (headers != null) { contentType = (String) headers.get(DownloadStrings.TYPE_HEADER); }
         }
@@ -323,15 +323,16 @@ public class DownloadTask implements StateListener {
     }
 
     /**
-     * Handled only in status 1 or 2. State 200 streams the body inside this call, -3 and -4 retry,
-     * -2 is ignored and any other state cancels.
+     * Handled only in status 1 or 2. TRANSFER_FINISHED streams the body inside this call,
+     * TRANSFER_ABORTED and NO_NET_CONNECTION retry, CONNECTING is ignored and any other state
+     * cancels.
      */
     @Override
     public void onStateChanged(Request connection, int state) {
         switch (status) {
             case 1:
             case 2:
-                if (state == 200) {
+                if (state == Request.TRANSFER_FINISHED) {
                     setStatus(2);
                     InputStream inputStream = connection.getResponseStream();
                     bufferedStream = new BufferedInputStream(inputStream, 409600);
@@ -340,9 +341,9 @@ public class DownloadTask implements StateListener {
                     totalLength = -1;
                     totalLength = getTotalLength();
                     writeStream(bufferedStream);
-                } else if (state == -2) {
+                } else if (state == Request.CONNECTING) {
                     // 不做处理
-                } else if (state == -4 || state == -3) {
+                } else if (state == Request.NO_NET_CONNECTION || state == Request.TRANSFER_ABORTED) {
                     retry(connection.getException());
                 } else {
                     connection.cancel();

@@ -292,7 +292,7 @@ public class DownloadTask implements StateListener {
             case 1:
             case 2:
                 switch (statusCode) {
-                    case 200:
+                    case Request.TRANSFER_FINISHED:
                         // The state must be 2 before writeStream, because its read loop runs only
                         // while the state is 2.
                         setState(2);
@@ -304,12 +304,12 @@ public class DownloadTask implements StateListener {
                         totalBytes = getTotalLength();
                         writeStream(buffer);
                         break;
-                    // -2 is ignored, -3 and -4 retry, and any other code cancels the request
-                    // without changing the state.
-                    case -2:
+                    // CONNECTING is ignored, TRANSFER_ABORTED and NO_NET_CONNECTION retry, and any
+                    // other code cancels the request without changing the state.
+                    case Request.CONNECTING:
                         break;
-                    case -4:
-                    case -3:
+                    case Request.NO_NET_CONNECTION:
+                    case Request.TRANSFER_ABORTED:
                         retry(requestTask.getException());
                         break;
                     default:
@@ -396,9 +396,9 @@ public class DownloadTask implements StateListener {
 
     public int getTotalLength() {
         if (request == null) return totalBytes;
-        // Parsed once per -1 value, and only for status 200. The number after the last
+        // Parsed once per -1 value, and only for TRANSFER_FINISHED. The number after the last
         // UrlTable.text11 is used, and a non-numeric value leaves -1.
-        if (this.totalBytes == -1 && request.getState() == 200) {
+        if (this.totalBytes == -1 && request.getState() == Request.TRANSFER_FINISHED) {
             Map respHeaders = request.getResponseHeaders();
             if (respHeaders != null) {
                 String str = (String) respHeaders.get(UrlTable.text10);
@@ -419,7 +419,7 @@ public class DownloadTask implements StateListener {
 
     public String getSavedHeader() {
         // Cached after the first non-null read.
-        if (savedHeader == null && request.getState() == 200) {
+        if (savedHeader == null && request.getState() == Request.TRANSFER_FINISHED) {
             Map respHeaders = request.getResponseHeaders();
             if (respHeaders != null) {
                 savedHeader = (String) respHeaders.get(UrlTable.text12);
