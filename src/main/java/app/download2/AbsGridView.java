@@ -40,28 +40,28 @@ class AbsGridView extends LinearLayout
         addView(bar);
     }
 
-    void a(String apkName)
+    void showApkName(String apkName)
     {
         name.setText(apkName);
     }
 
-    void a(Bitmap bitmap)
+    void showIcon(Bitmap bitmap)
     {
         icon.setImageBitmap(bitmap);
     }
 
-    void b(int kbytes)
+    void showSize(int kbytes)
     {
         size.setText(String.valueOf(kbytes));
     }
 
-    void a(String s, int percent)
+    void showProgress(String text, int percent)
     {
-        text.setText(s);
+        this.text.setText(text);
         bar.setProgress(percent);
     }
 
-    void b()
+    void fillBar()
     {
         bar.setProgress(bar.getMax());
     }

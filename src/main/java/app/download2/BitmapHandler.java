@@ -27,14 +27,14 @@ class BitmapHandler extends Handler
         Bundle data = msg.getData();
         // getInt returns 0 for a missing key, so a message without a tag targets item 0 in list
         // mode.
-        int tag = data.getInt(StringDecoder.b(ByteTable04.data));
-        String name = data.getString(StringDecoder.b(ByteTable04.extra));
+        int tag = data.getInt(StringDecoder.decodeText(ImageMessageKeys.tag));
+        String name = data.getString(StringDecoder.decodeText(ImageMessageKeys.name));
 
         // With no name, nothing is loaded or shown, and the size label is not updated.
         if (name == null)
             return;
 
-        Bitmap bitmap = AssetNames.a(owner.activity, name);
+        Bitmap bitmap = AssetNames.loadBitmap(owner.activity, name);
 
         AbsGridView gridView = owner.gridView;
 
@@ -49,13 +49,13 @@ class BitmapHandler extends Handler
             // itemCount), and any other value is dropped without notice.
             if (tag == -1)
             {
-                owner.listView.a(bitmap);
+                owner.listView.showImage(bitmap);
                 return;
             }
 
             else if (tag > -1 && tag < owner.itemCount)
             {
-                owner.listView.a(bitmap, tag);
+                owner.listView.showItemImage(bitmap, tag);
             }
         }
         else
@@ -68,16 +68,16 @@ class BitmapHandler extends Handler
                     // An apk passes its name instead of the bitmap, but the bitmap must still have
                     // loaded.
                     if (owner.isApk)
-                        gridView.a(name);
+                        gridView.showApkName(name);
                     else {
-                        gridView.a(bitmap);
+                        gridView.showIcon(bitmap);
                     }
                 }
 
-                // Integer division truncates, e.g. state 1536 gives 1. This update runs even when
+                // Integer division truncates, e.g. 1536 bytes give 1. This update runs even when
                 // the bitmap is null.
-                int kbytes = owner.task.state / 1024;
-                gridView.b(kbytes);
+                int kbytes = owner.task.downloaded / 1024;
+                gridView.showSize(kbytes);
             }
         }
     }

@@ -41,22 +41,22 @@ class DownloadListView extends LinearLayout
         addView(bar);
     }
 
-    void a(Bitmap bitmap)
+    void showImage(Bitmap bitmap)
     {
         image.setImageBitmap(bitmap);
     }
 
-    void a(Bitmap bitmap, int index)
+    void showItemImage(Bitmap bitmap, int index)
     {
         items[index].setImageBitmap(bitmap);
     }
 
-    void d(String s)
+    void showText(String text)
     {
-        text.setText(s);
+        this.text.setText(text);
     }
 
-    void e()
+    void fillBar()
     {
         bar.setProgress(bar.getMax());
     }

@@ -67,7 +67,7 @@ public class DownloadPanel implements DownloadListener
         DownloadManager.getInstance(activity.getApplicationContext());
         DownloadTask download = new DownloadTask(url, file, 0);
         task.taskId = ++lastTaskId;
-        task.state = 0;
+        task.downloaded = 0;
         download.setTag(task.taskId);
         download.setListener(this);
         downloadStarted = true;
@@ -81,8 +81,8 @@ public class DownloadPanel implements DownloadListener
     public void loadImage(int tag, String name)
     {
         Bundle data = new Bundle();
-        data.putInt(StringDecoder.b(ByteTable04.data), tag);
-        data.putString(StringDecoder.b(ByteTable04.extra), name);
+        data.putInt(StringDecoder.decodeText(ImageMessageKeys.tag), tag);
+        data.putString(StringDecoder.decodeText(ImageMessageKeys.name), name);
         send(bitmapHandler, data);
     }
 
@@ -105,17 +105,17 @@ public class DownloadPanel implements DownloadListener
         int total = download.getTotalLength();
         int percent = total > 0 ? (int) (download.getDownloaded() * 100L / total) : 0;
         if (id == task.taskId)
-            task.state = download.getDownloaded();
+            task.downloaded = download.getDownloaded();
         sendProgress(id, error, completed, percent);
     }
 
     void sendProgress(int taskId, boolean error, boolean completed, int percent)
     {
         Bundle data = new Bundle();
-        data.putInt(StringDecoder.b(ByteTable14.data), taskId);
-        data.putBoolean(StringDecoder.b(ByteTable14.extra), error);
-        data.putBoolean(StringDecoder.b(ByteTable14.part), completed);
-        data.putInt(StringDecoder.b(EncodedTable18.bytes), percent);
+        data.putInt(StringDecoder.decodeText(ProgressMessageKeys.taskId), taskId);
+        data.putBoolean(StringDecoder.decodeText(ProgressMessageKeys.error), error);
+        data.putBoolean(StringDecoder.decodeText(ProgressMessageKeys.completed), completed);
+        data.putInt(StringDecoder.decodeText(PercentMessageKey.percent), percent);
         send(progressHandler, data);
     }
 

@@ -28,11 +28,11 @@ class ProgressHandler extends Handler
 
         // If a message has no task id it reads as -1, so it is dropped unless the panel's task id
         // is also -1.
-        int taskId = data.getInt(StringDecoder.b(ByteTable14.data), -1);
-        boolean error = data.getBoolean(StringDecoder.b(ByteTable14.extra), false);
-        boolean completed = data.getBoolean(StringDecoder.b(ByteTable14.part), false);
+        int taskId = data.getInt(StringDecoder.decodeText(ProgressMessageKeys.taskId), -1);
+        boolean error = data.getBoolean(StringDecoder.decodeText(ProgressMessageKeys.error), false);
+        boolean completed = data.getBoolean(StringDecoder.decodeText(ProgressMessageKeys.completed), false);
         // A missing percent reads as 0.
-        int percent = data.getInt(StringDecoder.b(EncodedTable18.bytes), 0);
+        int percent = data.getInt(StringDecoder.decodeText(PercentMessageKey.percent), 0);
 
         // Messages from any other task are ignored, so updates from an earlier task cannot change
         // the current view.
@@ -45,13 +45,13 @@ class ProgressHandler extends Handler
             // error is tested before completed. A message with both flags shows the error label
             // and leaves downloadStarted unchanged.
             if (error) {
-                owner.listView.d(Constants.labelI);
+                owner.listView.showText(Constants.failedLabel);
             } else if (completed) {
-                owner.listView.e();
+                owner.listView.fillBar();
                 // Cleared only on completion. The error and progress paths leave it set.
                 owner.downloadStarted = false;
             } else {
-                owner.listView.d(Constants.labelG + percent + StringDecoder.b(ProgressStrings.bytes1));
+                owner.listView.showText(Constants.downloadingLabel + percent + StringDecoder.decodeText(ProgressStrings.listSuffix));
             }
         }
         else
@@ -60,18 +60,18 @@ class ProgressHandler extends Handler
 
             // Grid mode never reads the error flag.
             if (completed) {
-                gridView.b();
+                gridView.fillBar();
             }
             else {
                 // Progress text is the number followed by a suffix, e.g. percent 42 gives "42"
-                // plus the text from ProgressStrings.bytes2.
-                gridView.a(percent + StringDecoder.b(ProgressStrings.bytes2), percent);
+                // plus the text from ProgressStrings.gridSuffix.
+                gridView.showProgress(percent + StringDecoder.decodeText(ProgressStrings.gridSuffix), percent);
 
                 // Only exactly 100 triggers this. The activity finishes right after the toast is
                 // shown, and the toast uses the activity as its context.
                 if (percent == 100)
                 {
-                    Toast toast = Toast.makeText(owner.activity, StringDecoder.b(ToastStrings.bytes), Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(owner.activity, StringDecoder.decodeText(ToastStrings.bytes), Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     owner.activity.finish();

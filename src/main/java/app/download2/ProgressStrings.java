@@ -3,9 +3,9 @@ package app.download2;
 public class ProgressStrings
 {
     /**
-     * Follows the percent: bytes1 in the list view's text, bytes2 in the grid view's.
+     * Follows the percent: listSuffix in the list view's text, gridSuffix in the grid view's.
      */
-    public static final byte[] bytes1 = {'%'};
+    public static final byte[] listSuffix = {'%'};
 
-    public static final byte[] bytes2 = {'%'};
+    public static final byte[] gridSuffix = {'%'};
 }

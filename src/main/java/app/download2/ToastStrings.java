@@ -3,7 +3,7 @@ package app.download2;
 public class ToastStrings
 {
     /**
-     * ProgressHandler passes this to StringDecoder.b for the toast shown when a grid download
+     * ProgressHandler passes this to StringDecoder.decodeText for the toast shown when a grid download
      * reaches 100 percent.
      */
     public static final byte[] bytes = {

@@ -51,19 +51,19 @@ public class DownloadPanelTest
 
         panel.sendProgress(7, false, false, 42);
         idle();
-        assertEquals(Constants.labelG + 42 + StringDecoder.b(ProgressStrings.bytes1), list.text.getText().toString());
+        assertEquals(Constants.downloadingLabel + 42 + StringDecoder.decodeText(ProgressStrings.listSuffix), list.text.getText().toString());
 
         // Another task's messages change nothing.
         panel.sendProgress(8, true, false, 0);
         panel.sendProgress(8, false, true, 0);
         idle();
-        assertEquals(Constants.labelG + 42 + StringDecoder.b(ProgressStrings.bytes1), list.text.getText().toString());
+        assertEquals(Constants.downloadingLabel + 42 + StringDecoder.decodeText(ProgressStrings.listSuffix), list.text.getText().toString());
         assertEquals(0, list.bar.getProgress());
         assertTrue(panel.downloadStarted);
 
         panel.sendProgress(7, true, false, 0);
         idle();
-        assertEquals(Constants.labelI, list.text.getText().toString());
+        assertEquals(Constants.failedLabel, list.text.getText().toString());
         assertTrue(panel.downloadStarted);
 
         panel.sendProgress(7, false, true, 0);
@@ -88,11 +88,11 @@ public class DownloadPanelTest
         DownloadPanel panel = new DownloadPanel(activity, 1, 1, false);
         AbsGridView grid = panel.gridView;
         panel.task.taskId = 3;
-        panel.task.state = 5 * 1024 + 1000;
+        panel.task.downloaded = 5 * 1024 + 1000;
 
         panel.sendProgress(3, false, false, 42);
         idle();
-        assertEquals(42 + StringDecoder.b(ProgressStrings.bytes2), grid.text.getText().toString());
+        assertEquals(42 + StringDecoder.decodeText(ProgressStrings.gridSuffix), grid.text.getText().toString());
         assertEquals(42, grid.bar.getProgress());
         assertNull(ShadowToast.getLatestToast());
 
@@ -131,12 +131,12 @@ public class DownloadPanelTest
         panel.start("http://127.0.0.1:" + port + "/file.bin", new File(activity.getCacheDir(), "file.bin"));
         idle();
         assertTrue(panel.downloadStarted);
-        assertEquals(Constants.labelG + 0 + StringDecoder.b(ProgressStrings.bytes1), panel.listView.text.getText().toString());
+        assertEquals(Constants.downloadingLabel + 0 + StringDecoder.decodeText(ProgressStrings.listSuffix), panel.listView.text.getText().toString());
 
-        for (int i = 0; i < 1200 && !Constants.labelI.equals(panel.listView.text.getText().toString()); i++) {
+        for (int i = 0; i < 1200 && !Constants.failedLabel.equals(panel.listView.text.getText().toString()); i++) {
             Thread.sleep(50);
             idle();
         }
-        assertEquals(Constants.labelI, panel.listView.text.getText().toString());
+        assertEquals(Constants.failedLabel, panel.listView.text.getText().toString());
     }
 }

@@ -13,7 +13,7 @@ public class AssetNames
     /**
      * The image in the app's asset name, or null when there is none.
      */
-    public static Bitmap a(Activity activity, String name)
+    public static Bitmap loadBitmap(Activity activity, String name)
     {
         try (InputStream in = activity.getAssets().open(name)) {
             return BitmapFactory.decodeStream(in);

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 public class StringDecoder
 {
 
-    public static String b(byte[] data)
+    public static String decodeText(byte[] data)
     {
         return new String(data, StandardCharsets.UTF_8);
     }
