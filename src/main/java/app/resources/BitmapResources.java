@@ -144,9 +144,9 @@ public class BitmapResources {
         }
         // The factor is dpi/240, so the target density becomes dpi squared over 240. 480 dpi gives
         // 960, 240 gives 240, and 160 gives 106 after truncation.
-        float density_factor = 1.0f * density / DisplayMetrics.DENSITY_HIGH;
+        float densityFactor = 1.0f * density / DisplayMetrics.DENSITY_HIGH;
         BitmapDrawable bitmapDrawable = new BitmapDrawable(bitmap);
-        bitmapDrawable.setTargetDensity((int) (density * density_factor));
+        bitmapDrawable.setTargetDensity((int) (density * densityFactor));
         return bitmapDrawable;
     }
 
@@ -298,9 +298,9 @@ public class BitmapResources {
                     windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                     density = displayMetrics.densityDpi;
                 }
-                float density_factor = 1.0f * density / DisplayMetrics.DENSITY_HIGH;
+                float densityFactor = 1.0f * density / DisplayMetrics.DENSITY_HIGH;
                 // Same dpi-squared-over-240 rule as toDensityDrawable.
-                drawable.setTargetDensity((int) (density * density_factor));
+                drawable.setTargetDensity((int) (density * densityFactor));
             }
         } catch (Exception e) {
             // Any failure is printed and reported as a null drawable.

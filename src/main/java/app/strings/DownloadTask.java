@@ -147,7 +147,7 @@ public class DownloadTask implements StateListener {
         configureRequest();
         init();
         setStatus(1);
-        manager.pause(this);
+        manager.dispatchTask(this);
     }
 
     /**

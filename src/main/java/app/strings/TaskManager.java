@@ -26,7 +26,7 @@ public class TaskManager {
 
     Context context;
 
-    private RequestDispatcher store;
+    private RequestDispatcher dispatcher;
 
     private boolean running;
 
@@ -44,7 +44,7 @@ public class TaskManager {
         // through getInstance().
         instance = this;
         this.context = context;
-        store = new RequestDispatcher();
+        dispatcher = new RequestDispatcher();
         tasks = new LinkedList();
         dao = new TaskDao(context);
         List list = dao.queryAll();
@@ -157,7 +157,7 @@ public class TaskManager {
             if (task.name.endsWith(QueueStrings.INSERT_SUFFIX)) {
                 dao.insert(toRecord(task));
             }
-            store.enqueue(task.getConnection());
+            dispatcher.enqueue(task.getConnection());
         }
     }
 
@@ -204,11 +204,11 @@ public class TaskManager {
     /**
      * 重置任务的连接并重新加入请求队列
      */
-    void pause(DownloadTask task) {
+    void dispatchTask(DownloadTask task) {
         synchronized (tasks) {
             if (tasks.contains(task)) {
                 task.getConnection().reset();
-                store.enqueue(task.getConnection());
+                dispatcher.enqueue(task.getConnection());
             }
         }
     }

@@ -37,26 +37,26 @@ class GalleryAdapter extends BaseAdapter {
         return this.items.size();
     }
 
-    public Object getItem(int i) {
-        return this.items.get(i);
+    public Object getItem(int position) {
+        return this.items.get(position);
     }
 
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Ids are positions, so they do not survive reordering.
-        return (long) i;
+        return position;
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         // Recycled views keep their old layout params, so changing itemSize only affects newly
         // created views.
-        if (view == null) {
+        if (convertView == null) {
             ImageView imageView = new ImageView(this.gallery.getContext());
-            view = imageView;
+            convertView = imageView;
             imageView.setAdjustViewBounds(true);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             imageView.setLayoutParams(new Gallery.LayoutParams(this.gallery.itemSize, this.gallery.itemSize));
         }
-        ((ImageView) view).setImageDrawable(ImageLoader.toDrawable(this.gallery.getContext(), (Bitmap) this.items.get(i)));
-        return view;
+        ((ImageView) convertView).setImageDrawable(ImageLoader.toDrawable(this.gallery.getContext(), (Bitmap) this.items.get(position)));
+        return convertView;
     }
 }

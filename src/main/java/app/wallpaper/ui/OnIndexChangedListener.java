@@ -4,5 +4,5 @@ package app.wallpaper.ui;
  * Callback that receives an index after it changes.
  */
 public interface OnIndexChangedListener {
-    void onIndexChanged(int i);
+    void onIndexChanged(int index);
 }

@@ -137,10 +137,8 @@ public class PageCurlView extends View {
 	public void advance() {
 		// Each 20 ms frame moves the point 10 px left and 2 px down until x passes minus half the
 		// page. Example: a 400 px page takes 60 frames, from 400 to -200, then pauses 3000 ms.
-		int mHalfW = -(pageWidth / 2);
-		if (dragPoint.x > mHalfW
-
-		) {
+		int endX = -(pageWidth / 2);
+		if (dragPoint.x > endX) {
 			frameDelay = 20;
 			dragPoint.x -= 10;
 			dragPoint.y += 2;
@@ -222,7 +220,7 @@ public class PageCurlView extends View {
 	int frameDelay = 20;
 
 	@Override
-	protected void onMeasure(int wms, int hms) {
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// Ignores parent constraints; the view is always exactly the page size.
 		setMeasuredDimension(pageWidth, pageHeight);
 	}

@@ -7,5 +7,5 @@ import android.view.MotionEvent;
  * result.
  */
 public interface TouchListener {
-    boolean onTouch(MotionEvent motionEvent, int i);
+    boolean onTouch(MotionEvent motionEvent, int sourceCode);
 }

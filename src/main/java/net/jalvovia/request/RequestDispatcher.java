@@ -24,7 +24,7 @@ public class RequestDispatcher {
 		Iterator iterator = queues.iterator();
 		while (iterator.hasNext()) {
 			RequestQueue queue = (RequestQueue) iterator.next();
-			queue.removeFinished();
+			queue.removeAborted();
 			if (shortest == null || queue.size() < shortest.size())
 				shortest = queue;
 		}

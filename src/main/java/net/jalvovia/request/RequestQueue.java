@@ -15,7 +15,7 @@ class RequestQueue extends ConcurrentLinkedQueue {
 		this.dispatcher = dispatcher;
 	}
 
-	public void removeFinished() {
+	public void removeAborted() {
 		Iterator iterator = iterator();
 		while (iterator.hasNext()) {
 			Request request = (Request) iterator.next();

@@ -25,7 +25,7 @@ public class DownloadManager {
     private DownloadDao dao;
 
     // 请求调度器
-    private RequestDispatcher storage;
+    private RequestDispatcher dispatcher;
 
     // 为 true 时，任务完成（started）或出错（finished）后会被移除
     private boolean started, finished;
@@ -39,7 +39,7 @@ public class DownloadManager {
         // tasks would hold null.
         instance = this;
         this.context = context;
-        this.storage = new RequestDispatcher();
+        this.dispatcher = new RequestDispatcher();
         this.tasks = new LinkedList();
         dao = new DownloadDao(context);
 
@@ -162,7 +162,7 @@ public class DownloadManager {
         synchronized (tasks) {
             tasks.add(task);
             dao.insert(toRecord(task));
-            storage.enqueue(task.getRequest());
+            dispatcher.enqueue(task.getRequest());
         }
     }
 
@@ -211,7 +211,7 @@ public class DownloadManager {
             // A task that was already removed is never dispatched again.
             if (tasks.contains(task)) {
                 task.getRequest().reset();
-                storage.enqueue(task.getRequest());
+                dispatcher.enqueue(task.getRequest());
             }
         }
     }
