@@ -165,8 +165,6 @@ public class BitmapResources {
      * @return The bitmap bytes array
      */
     public static byte[] loadBitmapBytes(Context context, int resourceId) {
-        byte[] bytes = null;
-
         if (BitmapResources.data == null) {
             InputStream inputStream = null;
             try {
@@ -196,7 +194,7 @@ public class BitmapResources {
 
         // resourceId must lie in 1..90. The copy gives the caller bytes it can change without
         // touching the shared buffer.
-        bytes = new byte[BitmapResources.offsets[resourceId] - BitmapResources.offsets[resourceId - 1]];
+        byte[] bytes = new byte[BitmapResources.offsets[resourceId] - BitmapResources.offsets[resourceId - 1]];
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = BitmapResources.data[BitmapResources.offsets[resourceId - 1] + i];
         }
@@ -211,7 +209,6 @@ public class BitmapResources {
      * @return The bitmap
      */
     public static Bitmap decodeBitmap(Context context, int resourceId) {
-        Bitmap bitmap = null;
         if (BitmapResources.data == null) {
             InputStream inputStream = null;
             try {
@@ -236,9 +233,8 @@ public class BitmapResources {
         }
         // Decodes straight from the shared buffer using the entry's offset and length, without
         // copying.
-        bitmap = BitmapFactory.decodeByteArray(BitmapResources.data, BitmapResources.offsets[resourceId - 1], BitmapResources.offsets[resourceId]
+        return BitmapFactory.decodeByteArray(BitmapResources.data, BitmapResources.offsets[resourceId - 1], BitmapResources.offsets[resourceId]
                 - BitmapResources.offsets[resourceId - 1]);
-        return bitmap;
     }
 
     /**
@@ -284,9 +280,8 @@ public class BitmapResources {
             // Throws if loading failed and bitmap is null; the catch below turns that into a null
             // result.
             byte[] chunk = bitmap.getNinePatchChunk();
-            boolean result = NinePatch.isNinePatchChunk(chunk);
             // A bitmap without a valid nine-patch chunk leaves drawable null.
-            if (result) {
+            if (NinePatch.isNinePatchChunk(chunk)) {
                 Rect padding = new Rect();
                 NinePatchChunk regions = NinePatchChunk.parse(chunk);
                 drawable = new NinePatchDrawable(bitmap, chunk, regions.padding, null);

@@ -311,7 +311,7 @@ public class DownloadTask implements StateListener {
     }
 
     public boolean fileExists() {
-        return file != null ? file.exists() : false;
+        return file != null && file.exists();
     }
 
     public String getContentType() {
@@ -377,7 +377,7 @@ public class DownloadTask implements StateListener {
                     // Skips the first 6 characters and takes the number before OFFSET_SEPARATOR.
                     // It must equal the temporary file's length, or the write is aborted.
                     String str = offsetHeader.substring(6).split(ResponseStrings.OFFSET_SEPARATOR)[0];
-                    int serverOffset = Integer.valueOf(str).intValue();
+                    int serverOffset = Integer.parseInt(str);
                     // 与本地文件长度不一致则报错
                     if (serverOffset != raf.length()) {
                         throw new RuntimeException(Constants.INVALID_FILE_SIZE);
@@ -431,7 +431,7 @@ public class DownloadTask implements StateListener {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof DownloadTask) {
-            DownloadTask task = ((DownloadTask) obj);
+            DownloadTask task = (DownloadTask) obj;
             String tname = getName();
             if (tname != null && file != null && tname.equals(task.getName()) && file.equals(task.getFile())) { return true; }
         }

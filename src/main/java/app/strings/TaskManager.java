@@ -180,8 +180,7 @@ public class TaskManager {
      */
     public void removeTask(DownloadTask task) {
         synchronized (tasks) {
-            boolean b = tasks.remove(task);
-            if (b && task.name.endsWith(QueueStrings.REMOVE_SUFFIX)) {
+            if (tasks.remove(task) && task.name.endsWith(QueueStrings.REMOVE_SUFFIX)) {
                 dao.delete(toRecord(task));
                 task.getConnection().cancel();
             }

@@ -118,8 +118,8 @@ public class ImageLoader
         }
         // The target density is dpi squared over DENSITY_HIGH (240), truncated. For example, 320
         // dpi gives 426, 240 gives 240 and 160 gives 106.
-        Drawable drawable = new BitmapDrawable(bitmap);
-        ((BitmapDrawable) drawable).setTargetDensity((int)
+        BitmapDrawable drawable = new BitmapDrawable(bitmap);
+        drawable.setTargetDensity((int)
                 (density * (((float) density) / DisplayMetrics.DENSITY_HIGH)));
         return drawable;
     }
@@ -293,8 +293,7 @@ public class ImageLoader
             // This is null unless the bitmap was decoded from compiled nine-patch data, and a null
             // chunk fails the validity check.
             byte[] chunk = bitmap.getNinePatchChunk();
-            boolean valid = NinePatch.isNinePatchChunk(chunk);
-            if (!valid)
+            if (!NinePatch.isNinePatchChunk(chunk))
             {
                 return null;
             }

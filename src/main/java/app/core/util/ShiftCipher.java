@@ -56,7 +56,7 @@ public class ShiftCipher
             return DialogStrings.text1;
         }
 
-        char[] chars = new StringBuilder(text).toString().toCharArray();
+        char[] chars = text.toCharArray();
         StringBuilder builder = new StringBuilder();
         try
         {

@@ -21,7 +21,7 @@ public class AnimationThread extends Thread {
             try {
                 this.curlView.advance();
                 this.curlView.postInvalidate();
-                sleep((long) this.curlView.frameDelay);
+                sleep(this.curlView.frameDelay);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

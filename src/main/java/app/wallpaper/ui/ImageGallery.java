@@ -48,11 +48,9 @@ public class ImageGallery extends Gallery {
 			return;
 		int w = itemBitmap.getWidth(), h = itemBitmap.getHeight();
 		int sel = getSelectedItemPosition();
-		int x = 0;
-		int y = 0;
 		int margin = 10;
-		x = (getWidth() - w * count - margin * (count - 1)) / 2;
-		y = getHeight() - h - 10;
+		int x = (getWidth() - w * count - margin * (count - 1)) / 2;
+		int y = getHeight() - h - 10;
 		for (int i = 0; i < count; i++) {
 			if (i != sel)
 				canvas.drawBitmap(itemBitmap, x, y, null);

@@ -25,7 +25,7 @@ public class RoundedImageView extends ImageView
         Path path = new Path();
         int w = getWidth();
         int h = getHeight();
-        path.addRoundRect(new RectF(0.0f, 0.0f, (float) w, (float) h), this.cornerRadius, this.cornerRadius, Path.Direction.CW);
+        path.addRoundRect(new RectF(0.0f, 0.0f, w, h), this.cornerRadius, this.cornerRadius, Path.Direction.CW);
         // The clip is rebuilt on every draw, so it follows size changes.
         canvas.clipPath(path);
         super.onDraw(canvas);

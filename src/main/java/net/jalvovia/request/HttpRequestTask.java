@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.core.util.ToastLogger;
 
-import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -75,8 +74,7 @@ public class HttpRequestTask extends Request {
 		} else {
 			HttpPost post = new HttpPost(params.getUrl());
 			try {
-				String bodyString = params.getBody();
-				post.setEntity(new StringEntity(bodyString));
+				post.setEntity(new StringEntity(params.getBody()));
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}

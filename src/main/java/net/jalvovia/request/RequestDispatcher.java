@@ -42,8 +42,7 @@ public class RequestDispatcher {
 		if (queues.size() >= minimum) return;
 		int count = minimum - queues.size();
 		for (int i = 0; i < count; i ++) {
-			RequestQueue queue = new RequestQueue(this);
-			queues.add(queue);
+			queues.add(new RequestQueue(this));
 		}
 	}
 

@@ -45,9 +45,7 @@ class RequestQueue extends ConcurrentLinkedQueue {
 
 	@Override
 	public String toString() {
-		StringBuilder buffer = new StringBuilder(
-				StringTable1.text).append(tag);
-		return buffer.toString();
+		return new StringBuilder(StringTable1.text).append(tag).toString();
 	}
 
 }

@@ -83,8 +83,6 @@ public class DownloadManager {
             }
         }
 
-        for (DownloadTask task : (LinkedList<DownloadTask>) tasks) {
-        }
     }
 
     /**

@@ -364,7 +364,7 @@ public class DownloadTask implements StateListener {
         // Equal only by url and file. A null url or file is never equal to anything, including
         // itself.
         if (o instanceof DownloadTask) {
-            DownloadTask task = ((DownloadTask) o);
+            DownloadTask task = (DownloadTask) o;
             String url = getUrl();
             return (url != null) && (file != null) && (url.equals(task.getUrl())) && (file.equals(task.getFile()));
         }
@@ -457,7 +457,7 @@ public class DownloadTask implements StateListener {
 
     public boolean exists() {
         // A null file counts as not existing.
-        return file != null ? file.exists() : false;
+        return file != null && file.exists();
     }
 
     @Override
