@@ -199,7 +199,7 @@ public class DownloadTask implements StateListener {
                 String lengthHeader = (String) headers.get(LengthHeaderStrings.HEADER_NAME);
                 if (lengthHeader != null) {
                     try {
-                        totalLength = Integer.valueOf(lengthHeader.substring(lengthHeader.lastIndexOf(DownloadStrings.LENGTH_SEPARATOR) + 1).trim());
+                        totalLength = Integer.parseInt(lengthHeader.substring(lengthHeader.lastIndexOf(DownloadStrings.LENGTH_SEPARATOR) + 1).trim());
                     } catch (NumberFormatException e) {
                         // An unknown total, such as "*", leaves the length at -1.
                     }

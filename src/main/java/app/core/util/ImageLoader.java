@@ -120,7 +120,7 @@ public class ImageLoader
         // dpi gives 426, 240 gives 240 and 160 gives 106.
         BitmapDrawable drawable = new BitmapDrawable(bitmap);
         drawable.setTargetDensity((int)
-                (density * (((float) density) / DisplayMetrics.DENSITY_HIGH)));
+                (density * ((float) density / DisplayMetrics.DENSITY_HIGH)));
         return drawable;
     }
 
@@ -309,7 +309,7 @@ public class ImageLoader
             }
             // This uses the same squared-density scaling as toDrawable. For example, 320 dpi gives
             // 426.
-            drawable.setTargetDensity((int) (density * (((float) density) / DisplayMetrics.DENSITY_HIGH)));
+            drawable.setTargetDensity((int) (density * ((float) density / DisplayMetrics.DENSITY_HIGH)));
         }
         catch (Exception e)
         {

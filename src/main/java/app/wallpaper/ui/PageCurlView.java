@@ -46,14 +46,14 @@ public class PageCurlView extends View {
 		diagonal = (float) Math.hypot(screenWidth, screenHeight);
 
 		// A page that fits keeps its size; otherwise both sides become the screen size, even if
-		// only one side overflowed. The else-if is the exact negation, so one branch always runs.
+		// only one side overflowed.
 		if (pageWidth <= screenWidth && pageHeight <= screenHeight) {
 			clipRect = new Rect(0, 0, pageWidth, pageHeight);
 			cornerX = pageWidth;
 			cornerY = 0;
 			dragPoint.x = pageWidth;
 			dragPoint.y = 0;
-		} else if (pageWidth > screenWidth || pageHeight > screenHeight) {
+		} else {
 			pageWidth = screenWidth;
 			pageHeight = screenHeight;
 			clipRect = new Rect(0, 0, screenWidth, screenHeight);

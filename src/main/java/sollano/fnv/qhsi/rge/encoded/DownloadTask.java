@@ -124,7 +124,7 @@ public class DownloadTask implements StateListener {
                     // Skips the first 6 characters, then takes the part before the first
                     // LabelTable.text1 as the start offset. It must equal the temporary file
                     // length.
-                    int startIndex = Integer.valueOf(responseValue.substring(6).split(LabelTable.text1)[0]);
+                    int startIndex = Integer.parseInt(responseValue.substring(6).split(LabelTable.text1)[0]);
                     if (startIndex != accessFile.length()) {
                         throw new RuntimeException(StringRegistry.compareMessage);
                     }
@@ -404,7 +404,7 @@ public class DownloadTask implements StateListener {
                 String str = (String) respHeaders.get(UrlTable.text10);
                 if (str != null)
                     try {
-                        totalBytes = Integer.valueOf(str.substring(str.lastIndexOf(UrlTable.text11) + 1).trim());
+                        totalBytes = Integer.parseInt(str.substring(str.lastIndexOf(UrlTable.text11) + 1).trim());
                     } catch (NumberFormatException e) {
                         // An unknown total, such as "*", leaves the length at -1.
                     }
