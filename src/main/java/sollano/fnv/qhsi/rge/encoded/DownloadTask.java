@@ -287,11 +287,11 @@ public class DownloadTask implements StateListener {
     }
 
     @Override
-    public void onStateChanged(Request requestTask, int statusCode) {
+    public void onStateChanged(Request requestTask, int requestState) {
         switch (state) {
             case 1:
             case 2:
-                switch (statusCode) {
+                switch (requestState) {
                     case Request.TRANSFER_FINISHED:
                         // The state must be 2 before writeStream, because its read loop runs only
                         // while the state is 2.
@@ -305,7 +305,7 @@ public class DownloadTask implements StateListener {
                         writeStream(buffer);
                         break;
                     // CONNECTING is ignored, TRANSFER_ABORTED and NO_NET_CONNECTION retry, and any
-                    // other code cancels the request without changing the state.
+                    // other state cancels the request without changing the task's state.
                     case Request.CONNECTING:
                         break;
                     case Request.NO_NET_CONNECTION:
@@ -315,11 +315,11 @@ public class DownloadTask implements StateListener {
                     default:
                         requestTask.cancel();
                         break;
-                }// end of statusCode
+                }
             default:
                 break;
-        }// end of state
-    }// end of method
+        }
+    }
 
     public Request getRequest() {
         return request;
