@@ -246,8 +246,8 @@ public class DownloadTask implements StateListener {
      * regular file.
      */
     public long getFileLength() {
-        File bfile = new File(file.getAbsoluteFile() + DownloadStrings.TEMP_SUFFIX);
-        return (bfile.exists() && bfile.isFile()) ? bfile.length() : 0;
+        File tempFile = new File(file.getAbsoluteFile() + DownloadStrings.TEMP_SUFFIX);
+        return (tempFile.exists() && tempFile.isFile()) ? tempFile.length() : 0;
     }
 
     /**
@@ -359,10 +359,10 @@ public class DownloadTask implements StateListener {
         Request request = connection;
         RandomAccessFile raf = null;
         try {
-            File bfile = new File(file.getAbsolutePath() + TransferStrings.TEMP_SUFFIX);
-            File dir = bfile.getParentFile();
+            File tempFile = new File(file.getAbsolutePath() + TransferStrings.TEMP_SUFFIX);
+            File dir = tempFile.getParentFile();
             if (!dir.exists()) { dir.mkdirs(); }
-            raf = new RandomAccessFile(bfile, TransferStrings.FILE_MODE);
+            raf = new RandomAccessFile(tempFile, TransferStrings.FILE_MODE);
             // On a resume, a check header other than EXPECTED_HEADER_VALUE switches kind to 0. The
             // exception thrown next reaches the catch below, which retries.
             if (kind == 1) {
@@ -402,7 +402,7 @@ public class DownloadTask implements StateListener {
             // Only a stream read to its end is renamed to the target and sets status 4; a loop
             // stopped on a status change leaves the temporary file to resume from.
             if (len == -1) {
-                bfile.renameTo(file);
+                tempFile.renameTo(file);
                 setStatus(4);
                 ToastLogger.logDebug(LogStrings.FINISHED_AT + System.currentTimeMillis());
             }

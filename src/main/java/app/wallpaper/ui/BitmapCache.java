@@ -84,16 +84,16 @@ public class BitmapCache {
     public static Drawable createDrawable(Context context, Bitmap bitmap) {
         // Density is read only once, so a later display change is not picked up.
         if(BitmapCache.screenDensity == 0) {
-            DisplayMetrics m = new DisplayMetrics();
-            ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(m);
-            BitmapCache.screenDensity = m.densityDpi;
+            DisplayMetrics metrics = new DisplayMetrics();
+            ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
+            BitmapCache.screenDensity = metrics.densityDpi;
         }
 
-        BitmapDrawable bit = new BitmapDrawable(bitmap);
+        BitmapDrawable drawable = new BitmapDrawable(bitmap);
         // Target density is dpi² over DENSITY_HIGH (240). At 480 dpi this gives 960, at 240 dpi it stays 240, and at
         // 160 dpi it gives 106 because the int cast truncates 106.67.
-        bit.setTargetDensity((int) (BitmapCache.screenDensity * ((float) BitmapCache.screenDensity / DisplayMetrics.DENSITY_HIGH)));
-        return bit;
+        drawable.setTargetDensity((int) (BitmapCache.screenDensity * ((float) BitmapCache.screenDensity / DisplayMetrics.DENSITY_HIGH)));
+        return drawable;
     }
 
     /**

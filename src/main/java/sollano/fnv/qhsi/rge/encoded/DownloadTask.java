@@ -108,10 +108,10 @@ public class DownloadTask implements StateListener {
         RandomAccessFile accessFile = null;
         try {
             // 写入到临时文件，完成后重命名
-            File nfile = new File(file.getAbsolutePath() + ConfigTable.text6);
-            File dir = nfile.getParentFile();
+            File tempFile = new File(file.getAbsolutePath() + ConfigTable.text6);
+            File dir = tempFile.getParentFile();
             if (!dir.exists()) dir.mkdirs();
-            accessFile = new RandomAccessFile(nfile, ConfigTable.text7);
+            accessFile = new RandomAccessFile(tempFile, ConfigTable.text7);
 
             if (mode == 1) {
                 // 响应头不符合时改为重新下载
@@ -153,7 +153,7 @@ public class DownloadTask implements StateListener {
             }
             // 读到流末尾时，将文件重命名（完成下载）
             if (length == -1) {
-                nfile.renameTo(file);
+                tempFile.renameTo(file);
                 setState(4);
                 ToastLogger.logDebug(UrlTable.text4 + System.currentTimeMillis());
             }
@@ -447,9 +447,9 @@ public class DownloadTask implements StateListener {
     public long getFileLength() {
         // Measures the file with the PathStrings.fourth suffix. Returns 0 if it is missing or is
         // not a regular file.
-        File file = new File(this.file.getAbsoluteFile() + PathStrings.fourth);
-        if (file.exists() && file.isFile()) {
-            return file.length();
+        File tempFile = new File(file.getAbsoluteFile() + PathStrings.fourth);
+        if (tempFile.exists() && tempFile.isFile()) {
+            return tempFile.length();
         } else {
             return 0;
         }
