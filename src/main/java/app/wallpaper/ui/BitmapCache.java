@@ -90,8 +90,8 @@ public class BitmapCache {
         }
 
         BitmapDrawable drawable = new BitmapDrawable(bitmap);
-        // Target density is dpi² over DENSITY_HIGH (240). At 480 dpi this gives 960, at 240 dpi it stays 240, and at
-        // 160 dpi it gives 106 because the int cast truncates 106.67.
+        // Target density is dpi² over DENSITY_HIGH (240). At 480 dpi this gives 960, at 240 dpi it
+        // stays 240, and at 160 dpi it gives 106 because the int cast truncates 106.67.
         drawable.setTargetDensity((int) (BitmapCache.screenDensity * ((float) BitmapCache.screenDensity / DisplayMetrics.DENSITY_HIGH)));
         return drawable;
     }
