@@ -3,8 +3,8 @@ package app.download2;
 public class ToastStrings
 {
     /**
-     * ProgressHandler passes this to StringDecoder.decodeText for the toast shown when a grid download
-     * reaches 100 percent.
+     * ProgressHandler passes this to StringDecoder.decodeText for the toast shown when a grid
+     * download reaches 100 percent.
      */
     public static final byte[] bytes = {
             -108, 24, 50, -106, 41, 8, 121, -47, 11, 39,

@@ -186,8 +186,8 @@ public class DownloadTask implements StateListener {
     }
 
     /**
-     * Reads the header only while totalLength is -1 and the state is TRANSFER_FINISHED. It parses the trimmed
-     * text after the last LENGTH_SEPARATOR. Text that is not a number leaves it at -1.
+     * Reads the header only while totalLength is -1 and the state is TRANSFER_FINISHED. It parses
+     * the trimmed text after the last LENGTH_SEPARATOR. Text that is not a number leaves it at -1.
      */
     public int getTotalLength() {
         if (connection == null) {
