@@ -56,6 +56,16 @@ public class WidgetsTest {
         ImageIO.write(image, "png", file);
     }
 
+    /** Server settings whose resource folder holds the page curl's front and back images. */
+    private ServerConfig curlImages(int frontWidth, int frontHeight, int frontColor, int backColor) throws IOException {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ServerConfig config = new ServerConfig();
+        config.resourceDir = "curl";
+        png(AppUtils.getResourceFile(context, ConstantIndex.curlFrontImage, "curl"), frontWidth, frontHeight, frontColor);
+        png(AppUtils.getResourceFile(context, ConstantIndex.curlBackImage, "curl"), 30, 30, backColor);
+        return config;
+    }
+
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
@@ -70,11 +80,7 @@ public class WidgetsTest {
 
     @Test
     public void pageCurlSizesFromFrontImageAndItsThreadCurlsTheCorner() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ServerConfig config = new ServerConfig();
-        config.resourceDir = "curl";
-        png(AppUtils.getResourceFile(context, ConstantIndex.curlFrontImage, "curl"), 300, 150, 0);
-        png(AppUtils.getResourceFile(context, ConstantIndex.curlBackImage, "curl"), 30, 30, 0);
+        ServerConfig config = curlImages(300, 150, 0, 0);
         PageCurlView view = new PageCurlView(context, config);
         view.measure(0, 0);
         int width = AppUtils.dpToPx(context, 200);
@@ -95,11 +101,7 @@ public class WidgetsTest {
 
     @Test
     public void pageCurlThreadStopsWhenDetachedAndRunsAgainWhenAttached() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ServerConfig config = new ServerConfig();
-        config.resourceDir = "curl";
-        png(AppUtils.getResourceFile(context, ConstantIndex.curlFrontImage, "curl"), 30, 30, 0);
-        png(AppUtils.getResourceFile(context, ConstantIndex.curlBackImage, "curl"), 30, 30, 0);
+        ServerConfig config = curlImages(30, 30, 0, 0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PageCurlView view = new PageCurlView(activity, config);
         activity.setContentView(view);
@@ -117,11 +119,7 @@ public class WidgetsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pageCurlShowsTheFrontAtRestAndTheBackNearTheCurledCorner() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ServerConfig config = new ServerConfig();
-        config.resourceDir = "curl";
-        png(AppUtils.getResourceFile(context, ConstantIndex.curlFrontImage, "curl"), 300, 150, Color.RED);
-        png(AppUtils.getResourceFile(context, ConstantIndex.curlBackImage, "curl"), 30, 30, Color.BLUE);
+        ServerConfig config = curlImages(300, 150, Color.RED, Color.BLUE);
         PageCurlView view = new PageCurlView(context, config);
         AnimationThread thread = ReflectionHelpers.getField(view, "animationThread");
         thread.setRunning(false);
